@@ -1,0 +1,11 @@
+// Opened by name from MonumentsMap's Button9; the first commit holds none of this screen's content.
+package com.raldebex.BOLOGNA_MEDIEVALE;
+
+import com.google.appinventor.components.runtime.Form;
+
+public class PORTICI_LIGNEI extends Form {
+  @Override
+  public void $define() {
+    Title("PORTICI_LIGNEI");
+  }
+}

@@ -1,0 +1,711 @@
+package com.raldebex.BOLOGNA_MEDIEVALE;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch target for the procedures of the Screen1 module. Every procedure shares this body,
+ * and its selector number picks the case. A selector must appear in the matchN method and the
+ * applyN method for the same argument count, or calls to it fall through to ModuleBody.
+ */
+public class Screen1$frame extends ModuleBody {
+   /**
+    * Module instance that instance handlers and $define run on. It must be set before any selector
+    * that reads it is applied; the static lambda cases do not read it.
+    */
+   Screen1 $main;
+
+   /**
+    * Zero-argument procedures, selectors 18 to 61. Static lambdas need no instance, while $define
+    * and the $Click handlers go through $main.
+    */
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch(method.selector) {
+      case 18:
+         return Screen1.lambda2();
+      case 19:
+         // Values.empty is the Scheme "no value" result, so callers of $define and the other void
+         // cases get no return object.
+         this.$main.$define();
+         return Values.empty;
+      case 20:
+         return Screen1.lambda3();
+      case 21:
+         return Screen1.lambda4();
+      case 22:
+         return Screen1.lambda5();
+      case 23:
+         return Screen1.lambda6();
+      case 24:
+         return Screen1.lambda7();
+      case 25:
+         return Screen1.lambda8();
+      case 26:
+         return Screen1.lambda9();
+      case 27:
+         return this.$main.Button9$Click();
+      case 28:
+         return Screen1.lambda10();
+      case 29:
+         return Screen1.lambda11();
+      case 30:
+         return Screen1.lambda12();
+      case 31:
+         return Screen1.lambda13();
+      case 32:
+         return this.$main.Button22$Click();
+      case 33:
+         return Screen1.lambda14();
+      case 34:
+         return Screen1.lambda15();
+      case 35:
+         return Screen1.lambda16();
+      case 36:
+         return Screen1.lambda17();
+      case 37:
+         return this.$main.Button11$Click();
+      case 38:
+         return Screen1.lambda18();
+      case 39:
+         return Screen1.lambda19();
+      case 40:
+         return Screen1.lambda20();
+      case 41:
+         return Screen1.lambda21();
+      case 42:
+         return this.$main.Button10$Click();
+      case 43:
+         return Screen1.lambda22();
+      case 44:
+         return Screen1.lambda23();
+      case 45:
+         return Screen1.lambda24();
+      case 46:
+         return Screen1.lambda25();
+      case 47:
+         return this.$main.Button12$Click();
+      case 48:
+         return Screen1.lambda26();
+      case 49:
+         return Screen1.lambda27();
+      case 50:
+         return Screen1.lambda28();
+      case 51:
+         return Screen1.lambda29();
+      case 52:
+         return this.$main.Button14$Click();
+      case 53:
+         return Screen1.lambda30();
+      case 54:
+         return Screen1.lambda31();
+      case 55:
+         return this.$main.Button23$Click();
+      case 56:
+         return Screen1.lambda32();
+      case 57:
+         return Screen1.lambda33();
+      case 58:
+         return Screen1.lambda34();
+      case 59:
+         return Screen1.lambda35();
+      case 60:
+         return Screen1.lambda36();
+      case 61:
+         return Screen1.lambda37();
+      // A selector outside 18..61 is not a zero-argument procedure of this body.
+      default:
+         return super.apply0(method);
+      }
+   }
+
+   /**
+    * Each accepted selector records the procedure and sets pc to 0, the argument count, so the
+    * later apply goes to apply0. Returning 0 means the call matched.
+    */
+   public int match0(ModuleMethod method, CallContext context) {
+      switch(method.selector) {
+      case 18:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 19:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 20:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 21:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 22:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 23:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 24:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 25:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 26:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 27:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 28:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 29:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 30:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 31:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 32:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 33:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 34:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 35:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 36:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 37:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 38:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 39:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 40:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 41:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 42:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 43:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 44:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 45:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 46:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 47:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 48:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 49:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 50:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 51:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 52:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 53:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 54:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 55:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 56:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 57:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 58:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 59:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 60:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      case 61:
+         context.proc = method;
+         context.pc = 0;
+         return 0;
+      default:
+         return super.match0(method, context);
+      }
+   }
+
+   /**
+    * One-argument procedures. A failed cast becomes a WrongType that carries the Scheme procedure
+    * name and the 1-based argument position, not a raw ClassCastException.
+    */
+   public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+      Symbol symbol;
+      switch(method.selector) {
+      case 1:
+         return this.$main.getSimpleName(arg);
+      case 2:
+         Bundle bundle;
+         try {
+            bundle = (Bundle)arg;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "onCreate", 1, arg);
+         }
+         this.$main.onCreate(bundle);
+         return Values.empty;
+      case 3:
+         this.$main.androidLogForm(arg);
+         return Values.empty;
+      // These selectors take a different number of arguments, so with one argument they go to
+      // ModuleBody.
+      case 4:
+      case 6:
+      case 8:
+      case 9:
+      case 10:
+      case 11:
+      case 15:
+      case 16:
+      default:
+         return super.apply1(method, arg);
+      // Selector 5 also appears in apply2, so lookup-in-form-environment accepts one or two
+      // arguments.
+      case 5:
+         try {
+            symbol = (Symbol)arg;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+         }
+         return this.$main.lookupInFormEnvironment(symbol);
+      case 7:
+         try {
+            symbol = (Symbol)arg;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+         }
+         // The Java boolean is boxed into the shared Boolean constants so Scheme code sees #t or
+         // #f.
+         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      case 12:
+         this.$main.addToFormDoAfterCreation(arg);
+         return Values.empty;
+      case 13:
+         this.$main.sendError(arg);
+         return Values.empty;
+      case 14:
+         this.$main.processException(arg);
+         return Values.empty;
+      }
+   }
+
+   /**
+    * Kawa match codes: 0 accepts the call. A negative value is NO_MATCH_BAD_TYPE (-786432) plus
+    * the 1-based index of the rejected argument. For example, -786432 + 1 = -786431 rejects
+    * argument 1.
+    */
+   public int match1(ModuleMethod method, Object arg, CallContext context) {
+      switch(method.selector) {
+      case 1:
+         // Selectors without a type test accept any object, including null. Their apply case
+         // passes it on without a cast.
+         context.value1 = arg;
+         context.proc = method;
+         context.pc = 1;
+         return 0;
+      case 2:
+         if (arg instanceof Screen1) {
+            context.value1 = arg;
+            context.proc = method;
+            context.pc = 1;
+            return 0;
+         }
+         break;
+      case 3:
+         context.value1 = arg;
+         context.proc = method;
+         context.pc = 1;
+         return 0;
+      case 5:
+         if (arg instanceof Symbol) {
+            context.value1 = arg;
+            context.proc = method;
+            context.pc = 1;
+            return 0;
+         }
+         break;
+      case 7:
+         if (arg instanceof Symbol) {
+            context.value1 = arg;
+            context.proc = method;
+            context.pc = 1;
+            return 0;
+         }
+         break;
+      case 12:
+         context.value1 = arg;
+         context.proc = method;
+         context.pc = 1;
+         return 0;
+      case 13:
+         context.value1 = arg;
+         context.proc = method;
+         context.pc = 1;
+         return 0;
+      case 14:
+         if (arg instanceof Screen1) {
+            context.value1 = arg;
+            context.proc = method;
+            context.pc = 1;
+            return 0;
+         }
+         break;
+      default:
+         return super.match1(method, arg, context);
+      }
+
+      // Reached only when a type test above fails. This rejects argument 1.
+      return -786431;
+   }
+
+   /**
+    * Two-argument procedures. Only the first argument is cast to Symbol where needed, and the
+    * second is passed through untyped.
+    */
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      Symbol symbol;
+      switch(method.selector) {
+      case 4:
+         try {
+            symbol = (Symbol)arg1;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
+         }
+         this.$main.addToFormEnvironment(symbol, arg2);
+         return Values.empty;
+      case 5:
+         try {
+            symbol = (Symbol)arg1;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+         }
+         return this.$main.lookupInFormEnvironment(symbol, arg2);
+      // These selectors take a different number of arguments, so with two arguments they go to
+      // ModuleBody.
+      case 6:
+      case 7:
+      case 10:
+      case 12:
+      case 13:
+      case 14:
+      case 15:
+      case 16:
+      default:
+         return super.apply2(method, arg1, arg2);
+      case 8:
+         try {
+            symbol = (Symbol)arg1;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+         }
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
+         return Values.empty;
+      case 9:
+         this.$main.addToEvents(arg1, arg2);
+         return Values.empty;
+      case 11:
+         this.$main.addToGlobalVars(arg1, arg2);
+         return Values.empty;
+      case 17:
+         return this.$main.lookupHandler(arg1, arg2);
+      }
+   }
+
+   /**
+    * Sets pc to 2 so apply2 receives value1 and value2. Only arg1 is type-tested. arg2 is never
+    * checked here.
+    */
+   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
+      switch(method.selector) {
+      case 4:
+         if (arg1 instanceof Symbol) {
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
+            context.pc = 2;
+            return 0;
+         }
+         break;
+      case 5:
+         if (arg1 instanceof Symbol) {
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
+            context.pc = 2;
+            return 0;
+         }
+         break;
+      case 6:
+      case 7:
+      case 10:
+      case 12:
+      case 13:
+      case 14:
+      case 15:
+      case 16:
+      default:
+         return super.match2(method, arg1, arg2, context);
+      case 8:
+         if (arg1 instanceof Symbol) {
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
+            context.pc = 2;
+            return 0;
+         }
+         break;
+      case 9:
+         context.value1 = arg1;
+         context.value2 = arg2;
+         context.proc = method;
+         context.pc = 2;
+         return 0;
+      case 11:
+         context.value1 = arg1;
+         context.value2 = arg2;
+         context.proc = method;
+         context.pc = 2;
+         return 0;
+      case 17:
+         context.value1 = arg1;
+         context.value2 = arg2;
+         context.proc = method;
+         context.pc = 2;
+         return 0;
+      }
+
+      // Reached only after an arg1 instanceof test fails, so argument 1 is reported.
+      return -786431;
+   }
+
+   /**
+    * Four-argument procedures. Selectors 15 and 16 cast each argument in order, so the first bad
+    * argument is the one named in the WrongType.
+    */
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      boolean notAlreadyHandled;
+      Component component;
+      String componentName;
+      String eventName;
+      Object[] args;
+      switch(method.selector) {
+      case 10:
+         this.$main.addToComponents(arg1, arg2, arg3, arg4);
+         return Values.empty;
+      case 15:
+         try {
+            component = (Component)arg1;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
+         }
+
+         try {
+            componentName = (String)arg2;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
+         }
+
+         try {
+            eventName = (String)arg3;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
+         }
+
+         try {
+            args = (Object[])arg4;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
+         }
+
+         // The boolean result of dispatchEvent is returned as a Scheme boolean.
+         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      case 16:
+         try {
+            component = (Component)arg1;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+         }
+
+         try {
+            eventName = (String)arg2;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+         }
+
+         // Scheme truth rule: only #f is false. Any other value, including null, an empty string
+         // or 0, counts as true.
+         try {
+            notAlreadyHandled = arg3 != Boolean.FALSE;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+         }
+
+         try {
+            args = (Object[])arg4;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+         }
+
+         // Selector 16 returns no value to Scheme, unlike 15, which reports a boolean.
+         this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+         return Values.empty;
+      case 17:
+      default:
+         return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+   }
+
+   /**
+    * Sets pc to 4. For 15 and 16 the arguments are tested left to right, and the code for the
+    * first failing argument is returned: -786430 for argument 2, -786429 for 3, -786428 for 4.
+    * value1..value4 set before a failure are left in the context.
+    */
+   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
+      switch(method.selector) {
+      case 10:
+         context.value1 = arg1;
+         context.value2 = arg2;
+         context.value3 = arg3;
+         context.value4 = arg4;
+         context.proc = method;
+         context.pc = 4;
+         return 0;
+      case 15:
+         if (arg1 instanceof Screen1) {
+            context.value1 = arg1;
+            if (!(arg2 instanceof Component)) {
+               return -786430;
+            }
+
+            context.value2 = arg2;
+            if (!(arg3 instanceof String)) {
+               return -786429;
+            }
+
+            context.value3 = arg3;
+            if (!(arg4 instanceof String)) {
+               return -786428;
+            }
+
+            context.value4 = arg4;
+            context.proc = method;
+            context.pc = 4;
+            return 0;
+         }
+         break;
+      case 16:
+         if (arg1 instanceof Screen1) {
+            context.value1 = arg1;
+            if (!(arg2 instanceof Component)) {
+               return -786430;
+            }
+
+            context.value2 = arg2;
+            if (!(arg3 instanceof String)) {
+               return -786429;
+            }
+
+            context.value3 = arg3;
+            // For selector 16, arg4 is stored without a type test.
+            context.value4 = arg4;
+            context.proc = method;
+            context.pc = 4;
+            return 0;
+         }
+         break;
+      case 17:
+      default:
+         return super.match4(method, arg1, arg2, arg3, arg4, context);
+      }
+
+      // Reached when arg1 fails its test for selector 15 or 16, so argument 1 is reported.
+      return -786431;
+   }
+}
