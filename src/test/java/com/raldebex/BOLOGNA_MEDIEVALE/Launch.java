@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -31,11 +32,11 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
-  private final Deque<Activity> screens = new ArrayDeque<>();
+  private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
 
   @Test
   public void start() throws Exception {
-    open(Robolectric.buildActivity(Screen1.class).setup().get());
+    open(Robolectric.buildActivity(Screen1.class));
     for (String name : System.getProperty("tap", "").split(",")) {
       if (!name.isBlank()) {
         tap(name.trim());
@@ -43,8 +44,12 @@ public class Launch {
     }
   }
 
-  private void open(Activity screen) throws Exception {
-    screens.push(screen);
+  private void open(ActivityController<? extends Activity> controller) throws Exception {
+    if (!screens.isEmpty()) {
+      screens.peek().pause().stop();
+    }
+    screens.push(controller.setup());
+    Activity screen = controller.get();
     System.out.println("== screen " + screen.getClass().getSimpleName() + ", title \""
         + screen.getTitle() + "\"");
     Map<String, Component> components = components(screen);
@@ -82,13 +87,12 @@ public class Launch {
   }
 
   private void tap(String name) throws Exception {
-    while (!components(screens.peek()).containsKey(name) && screens.size() > 1) {
-      Activity top = screens.pop();
-      top.finish();
+    while (!components(screens.peek().get()).containsKey(name) && screens.size() > 1) {
+      Activity top = screens.pop().pause().stop().destroy().get();
       System.out.println("back from " + top.getClass().getSimpleName() + " to "
-          + screens.peek().getClass().getSimpleName());
+          + screens.peek().restart().resume().get().getClass().getSimpleName());
     }
-    Activity screen = screens.peek();
+    Activity screen = screens.peek().get();
     Component component = components(screen).get(name);
     if (!(component instanceof AndroidViewComponent)) {
       System.out.println("tap " + name + ": no such component to tap on "
@@ -116,7 +120,7 @@ public class Launch {
         System.out.println("  started screen " + intent.getComponent().getShortClassName());
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
             .asSubclass(Activity.class);
-        open(Robolectric.buildActivity(type, intent).setup().get());
+        open(Robolectric.buildActivity(type, intent));
       } else {
         System.out.println("  started " + intent.getAction() + " " + intent.getDataString());
       }

@@ -67,6 +67,10 @@ public class Button extends AndroidViewComponent {
     view.setTextSize(size);
   }
 
+  public void Text(String text) {
+    view.setText(text);
+  }
+
   public void TextColor(int argb) {
     view.setTextColor(argb);
   }
