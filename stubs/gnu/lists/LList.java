@@ -57,9 +57,4 @@ public class LList {
     }
     return items.toArray();
   }
-
-  @Override
-  public String toString() {
-    return "()";
-  }
 }

@@ -22,18 +22,4 @@ public class Pair extends LList {
   public Object getCdr() {
     return cdr;
   }
-
-  @Override
-  public String toString() {
-    StringBuilder sb = new StringBuilder("(");
-    Object rest = this;
-    while (rest instanceof Pair) {
-      sb.append(sb.length() > 1 ? " " : "").append(((Pair) rest).car);
-      rest = ((Pair) rest).cdr;
-    }
-    if (rest != LList.Empty) {
-      sb.append(" . ").append(rest);
-    }
-    return sb.append(")").toString();
-  }
 }

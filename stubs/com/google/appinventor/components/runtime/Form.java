@@ -22,6 +22,9 @@ public class Form extends AppInventorCompatActivity
   private FrameLayout frame;
   private ScrollView scroller;
   private LinearLayout column;
+  private String appName;
+  private String icon;
+  private int versionCode;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -175,8 +178,4 @@ public class Form extends AppInventorCompatActivity
   public void VersionCode(int versionCode) {
     this.versionCode = versionCode;
   }
-
-  private String appName;
-  private String icon;
-  private int versionCode;
 }
