@@ -26,8 +26,10 @@ public class EventDispatcher {
 
   public static synchronized void registerEventForDelegation(HandlesEventDispatching delegate,
       String componentName, String eventName) {
-    REGISTRY.computeIfAbsent(eventName, k -> new ArrayList<>())
-        .add(new Registration(delegate, componentName));
+    List<Registration> list = REGISTRY.computeIfAbsent(eventName, k -> new ArrayList<>());
+    if (list.stream().noneMatch(r -> r.delegate == delegate && r.componentName.equals(componentName))) {
+      list.add(new Registration(delegate, componentName));
+    }
   }
 
   public static synchronized void unregisterEventForDelegation(HandlesEventDispatching delegate,
