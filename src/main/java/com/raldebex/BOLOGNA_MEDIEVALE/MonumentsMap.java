@@ -406,8 +406,8 @@ public class MonumentsMap extends Form implements Runnable {
             $Knm$TTS12_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextToSpeech");
             $Knm$FAB1_CLICK = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
             $Knm$TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // Source positions are attached to calls so runtime errors can point into the form
-            // source. They play no part in what the call does.
+            // Each call's argument types, ("text"), carry a source position so runtime errors can
+            // point into the form source.
             $Floating_Action_Button1$Click$OPEN$Pos = PairWithPosition.make($Knm$TEXT_TYPE, LList.Empty,
                     "/tmp/1593943537877_0.0227161210555461-0/youngandroidproject/../src/com/appmaker/BOLOGNA_MEDIEVALE/MonumentsMap.yail",
                     1175630);
@@ -1043,8 +1043,8 @@ public class MonumentsMap extends Form implements Runnable {
      */
     public Object Button18$Click() throws Throwable {
         runtime.setThisForm();
-        // The source position is passed only to label errors from this call. The spoken text is
-        // the whole single-element argument list.
+        // The types list ("text") coerces the spoken text, the whole single-element argument
+        // list; its source position labels errors from this call.
         return runtime.callComponentMethod($Knm$TTS12_NAME, $Knm$SPEAK, LList.list1("Storia e foto dei canali,fontane,portici, torri,vie,piazze"), $Button18$Click$SPEAK$Pos);
     }
 

@@ -20,6 +20,8 @@ public class MonumentsMapTest {
     // BackgroundColor comes from the words {-65281, 0}: the low 32 bits, 0xFFFF00FF, as ARGB.
     GradientDrawable disc = (GradientDrawable) screen.Floating_Action_Button1.getView().getBackground();
     assertEquals(0xFFFF00FF, disc.getColor().getDefaultColor());
+    // ButtonSize 40 is the disc's side (at the default density, 40 pixels).
+    assertEquals(40, screen.Floating_Action_Button1.getView().getLayoutParams().width);
     String[][] buttons = {
       {"Button18", "Storia e foto dei canali,fontane,portici, torri,vie,piazze", null},
       {"Button17", "", null},

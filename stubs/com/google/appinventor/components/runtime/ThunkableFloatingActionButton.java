@@ -6,7 +6,7 @@ import android.view.View;
 
 /**
  * A round action button that raises Click. Its icon is shown by name (IconName, e.g. "home") in
- * IconColor on a BackgroundColor disc of ButtonSize (0 normal, 1 mini); PaddingRight and
+ * IconColor on a BackgroundColor disc of ButtonSize (its side, 56 unless set); PaddingRight and
  * PaddingBottom keep it off the screen's edge.
  */
 public class ThunkableFloatingActionButton extends AndroidViewComponent {
@@ -20,7 +20,7 @@ public class ThunkableFloatingActionButton extends AndroidViewComponent {
     view.setBackground(disc);
     view.setOnClickListener(v -> Click());
     container.$add(this);
-    ButtonSize(0);
+    ButtonSize(56);
   }
 
   @Override
@@ -37,9 +37,8 @@ public class ThunkableFloatingActionButton extends AndroidViewComponent {
   }
 
   public void ButtonSize(int size) {
-    int side = size == 1 ? 40 : 56;
-    Width(side);
-    Height(side);
+    Width(size);
+    Height(size);
   }
 
   public void IconColor(int argb) {
