@@ -1,4 +1,4 @@
-// Opened by name from MonumentsMap's Button9; the first commit holds none of this screen's content.
+// Opened by name from MonumentsMap's Button9. A plain screen: it shows only its title.
 package com.raldebex.BOLOGNA_MEDIEVALE;
 
 import com.google.appinventor.components.runtime.Form;
