@@ -682,7 +682,7 @@ public class SmartCity$frame extends ModuleBody {
       }
 
       // Reached only when a type test above fails. This rejects argument 1.
-      return -786431;
+      return ModuleMethod.NO_MATCH_BAD_TYPE + 1;
    }
 
    /**
@@ -802,7 +802,7 @@ public class SmartCity$frame extends ModuleBody {
       }
 
       // Reached only after an arg1 instanceof test fails, so argument 1 is reported.
-      return -786431;
+      return ModuleMethod.NO_MATCH_BAD_TYPE + 1;
    }
 
    /**
@@ -901,17 +901,17 @@ public class SmartCity$frame extends ModuleBody {
          if (arg1 instanceof SmartCity) {
             context.value1 = arg1;
             if (!(arg2 instanceof Component)) {
-               return -786430;
+               return ModuleMethod.NO_MATCH_BAD_TYPE + 2;
             }
 
             context.value2 = arg2;
             if (!(arg3 instanceof String)) {
-               return -786429;
+               return ModuleMethod.NO_MATCH_BAD_TYPE + 3;
             }
 
             context.value3 = arg3;
             if (!(arg4 instanceof String)) {
-               return -786428;
+               return ModuleMethod.NO_MATCH_BAD_TYPE + 4;
             }
 
             context.value4 = arg4;
@@ -924,12 +924,12 @@ public class SmartCity$frame extends ModuleBody {
          if (arg1 instanceof SmartCity) {
             context.value1 = arg1;
             if (!(arg2 instanceof Component)) {
-               return -786430;
+               return ModuleMethod.NO_MATCH_BAD_TYPE + 2;
             }
 
             context.value2 = arg2;
             if (!(arg3 instanceof String)) {
-               return -786429;
+               return ModuleMethod.NO_MATCH_BAD_TYPE + 3;
             }
 
             context.value3 = arg3;
@@ -946,6 +946,6 @@ public class SmartCity$frame extends ModuleBody {
       }
 
       // Reached when arg1 fails its test for selector 15 or 16, so argument 1 is reported.
-      return -786431;
+      return ModuleMethod.NO_MATCH_BAD_TYPE + 1;
    }
 }

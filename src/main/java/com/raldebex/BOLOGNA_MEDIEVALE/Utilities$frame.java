@@ -347,7 +347,7 @@ public class Utilities$frame
         context.pc = 1;
         return 0;
       }
-      return -786431;
+      return ModuleMethod.NO_MATCH_BAD_TYPE + 1;
     case 5: 
       if ((arg instanceof Symbol))
       {
@@ -356,7 +356,7 @@ public class Utilities$frame
         context.pc = 1;
         return 0;
       }
-      return -786431;
+      return ModuleMethod.NO_MATCH_BAD_TYPE + 1;
     case 7: 
       if ((arg instanceof Symbol))
       {
@@ -365,7 +365,7 @@ public class Utilities$frame
         context.pc = 1;
         return 0;
       }
-      return -786431;
+      return ModuleMethod.NO_MATCH_BAD_TYPE + 1;
     case 13: 
       context.value1 = arg;
       context.proc = method;
@@ -384,7 +384,7 @@ public class Utilities$frame
         context.pc = 1;
         return 0;
       }
-      return -786431;
+      return ModuleMethod.NO_MATCH_BAD_TYPE + 1;
     }
     return super.match1(method, arg, context);
   }
@@ -490,7 +490,7 @@ public class Utilities$frame
         context.pc = 2;
         return 0;
       }
-      return -786431;
+      return ModuleMethod.NO_MATCH_BAD_TYPE + 1;
     case 5: 
       if ((arg1 instanceof Symbol))
       {
@@ -500,7 +500,7 @@ public class Utilities$frame
         context.pc = 2;
         return 0;
       }
-      return -786431;
+      return ModuleMethod.NO_MATCH_BAD_TYPE + 1;
     case 8: 
       if ((arg1 instanceof Symbol))
       {
@@ -510,7 +510,7 @@ public class Utilities$frame
         context.pc = 2;
         return 0;
       }
-      return -786431;
+      return ModuleMethod.NO_MATCH_BAD_TYPE + 1;
     }
     return super.match2(method, arg1, arg2, context);
   }
@@ -654,13 +654,13 @@ public class Utilities$frame
               context.pc = 4;
               return 0;
             }
-            return -786428;
+            return ModuleMethod.NO_MATCH_BAD_TYPE + 4;
           }
-          return -786429;
+          return ModuleMethod.NO_MATCH_BAD_TYPE + 3;
         }
-        return -786430;
+        return ModuleMethod.NO_MATCH_BAD_TYPE + 2;
       }
-      return -786431;
+      return ModuleMethod.NO_MATCH_BAD_TYPE + 1;
     // Selector 16 leaves the fourth argument unchecked, with pc still set to 4.
     case 16: 
       if ((arg1 instanceof Utilities))
@@ -677,11 +677,11 @@ public class Utilities$frame
             context.pc = 4;
             return 0;
           }
-          return -786429;
+          return ModuleMethod.NO_MATCH_BAD_TYPE + 3;
         }
-        return -786430;
+        return ModuleMethod.NO_MATCH_BAD_TYPE + 2;
       }
-      return -786431;
+      return ModuleMethod.NO_MATCH_BAD_TYPE + 1;
     }
     return super.match4(method, arg1, arg2, arg3, arg4, context);
   }
