@@ -96,200 +96,200 @@ public class MonumentsMap extends Form implements Runnable {
     static ModuleMethod button12Init = null;
     static ModuleMethod floatingActionButton1InitRepl = null;
     static ModuleMethod floatingActionButton1Init = null;
-    static final SimpleSymbol $Knm$LOOKUP_HANDLER;
-    static final SimpleSymbol $Knm$DISPATCH_GENERIC_EVENT;
-    static final SimpleSymbol $Knm$DISPATCH_EVENT;
-    static final SimpleSymbol $Knm$SEND_ERROR;
-    static final SimpleSymbol $Knm$ADD_TO_FORM_DO_AFTER_CREATION;
-    static final SimpleSymbol $Knm$ADD_TO_GLOBAL_VARS;
-    static final SimpleSymbol $Knm$ADD_TO_COMPONENTS;
-    static final SimpleSymbol $Knm$ADD_TO_EVENTS;
-    static final SimpleSymbol $Knm$ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    static final SimpleSymbol $Knm$IS_BOUND_IN_FORM_ENVIRONMENT;
-    static final SimpleSymbol $Knm$LOOKUP_IN_FORM_ENVIRONMENT;
-    static final SimpleSymbol $Knm$ADD_TO_FORM_ENVIRONMENT;
-    static final SimpleSymbol $Knm$ANDROID_LOG_FORM;
-    static final SimpleSymbol $Knm$GET_SIMPLE_NAME;
-    static final FString $Knm$TTS20_TYPE;
-    static final FString $Knm$TTS20_TYPE_REPL;
-    static final FString $Knm$TTS19_TYPE;
-    static final FString $Knm$TTS19_TYPE_REPL;
-    static final FString $Knm$TTS18_TYPE;
-    static final FString $Knm$TTS18_TYPE_REPL;
-    static final FString $Knm$TTS17_TYPE;
-    static final FString $Knm$TTS17_TYPE_REPL;
-    static final FString $Knm$TTS16_TYPE;
-    static final FString $Knm$TTS16_TYPE_REPL;
-    static final FString $Knm$TTS15_TYPE;
-    static final FString $Knm$TTS15_TYPE_REPL;
-    static final FString $Knm$TTS14_TYPE;
-    static final FString $Knm$TTS14_TYPE_REPL;
-    static final FString $Knm$TTS13_TYPE;
-    static final FString $Knm$TTS13_TYPE_REPL;
-    static final FString $Knm$TTS12_TYPE;
-    static final FString $Knm$TTS12_TYPE_REPL;
-    static final SimpleSymbol $Knm$FAB1_CLICK;
-    static final SimpleSymbol $Knm$TEXT_TYPE;
+    static final SimpleSymbol LOOKUP_HANDLER;
+    static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol DISPATCH_EVENT;
+    static final SimpleSymbol SEND_ERROR;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol ADD_TO_COMPONENTS;
+    static final SimpleSymbol ADD_TO_EVENTS;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol ANDROID_LOG_FORM;
+    static final SimpleSymbol GET_SIMPLE_NAME;
+    static final FString TTS20_TYPE;
+    static final FString TTS20_TYPE_REPL;
+    static final FString TTS19_TYPE;
+    static final FString TTS19_TYPE_REPL;
+    static final FString TTS18_TYPE;
+    static final FString TTS18_TYPE_REPL;
+    static final FString TTS17_TYPE;
+    static final FString TTS17_TYPE_REPL;
+    static final FString TTS16_TYPE;
+    static final FString TTS16_TYPE_REPL;
+    static final FString TTS15_TYPE;
+    static final FString TTS15_TYPE_REPL;
+    static final FString TTS14_TYPE;
+    static final FString TTS14_TYPE_REPL;
+    static final FString TTS13_TYPE;
+    static final FString TTS13_TYPE_REPL;
+    static final FString TTS12_TYPE;
+    static final FString TTS12_TYPE_REPL;
+    static final SimpleSymbol FAB1_CLICK;
+    static final SimpleSymbol TEXT_TYPE;
     static final PairWithPosition $Floating_Action_Button1$Click$OPEN$Pos;
-    static final FString $Knm$FLOATING_ACTION_BUTTON1_TYPE;
-    static final SimpleSymbol $Knm$PADDING_RIGHT;
-    static final IntNum $Knm$FAB1_PADDING;
-    static final SimpleSymbol $Knm$PADDING_BOTTOM;
-    static final SimpleSymbol $Knm$ICON_NAME;
-    static final IntNum $Knm$FAB1_ICON_COLOR;
-    static final SimpleSymbol $Knm$ICON_COLOR;
-    static final IntNum $Knm$FAB1_BUTTON_SIZE;
-    static final SimpleSymbol $Knm$BUTTON_SIZE;
-    static final IntNum $Knm$FAB1_BACKGROUND_COLOR;
-    static final SimpleSymbol $Knm$FLOATING_ACTION_BUTTON1;
-    static final FString $Knm$FLOATING_ACTION_BUTTON1_TYPE_REPL;
-    static final SimpleSymbol $Knm$BUTTON12_CLICK;
+    static final FString FLOATING_ACTION_BUTTON1_TYPE;
+    static final SimpleSymbol PADDING_RIGHT;
+    static final IntNum FAB1_PADDING;
+    static final SimpleSymbol PADDING_BOTTOM;
+    static final SimpleSymbol ICON_NAME;
+    static final IntNum FAB1_ICON_COLOR;
+    static final SimpleSymbol ICON_COLOR;
+    static final IntNum FAB1_BUTTON_SIZE;
+    static final SimpleSymbol BUTTON_SIZE;
+    static final IntNum FAB1_BACKGROUND_COLOR;
+    static final SimpleSymbol FLOATING_ACTION_BUTTON1;
+    static final FString FLOATING_ACTION_BUTTON1_TYPE_REPL;
+    static final SimpleSymbol BUTTON12_CLICK;
     static final PairWithPosition $Button12$Click$OPEN$Pos;
     static final PairWithPosition $Button12$Click$SPEAK$Pos;
-    static final SimpleSymbol $Knm$TTS20_NAME;
-    static final FString $Knm$BUTTON12_TYPE;
-    static final IntNum $Knm$BUTTON12_TEXT_COLOR;
-    static final DFloNum $Knm$BUTTON12_FONT_SIZE;
-    static final SimpleSymbol $Knm$BUTTON12;
-    static final FString $Knm$BUTTON12_TYPE_REPL;
-    static final FString $Knm$VERTICAL_ARRANGEMENT4_TYPE;
-    static final SimpleSymbol $Knm$VERTICAL_ARRANGEMENT4;
-    static final FString $Knm$VERTICAL_ARRANGEMENT4_TYPE_REPL;
-    static final SimpleSymbol $Knm$BUTTON11_CLICK;
+    static final SimpleSymbol TTS20_NAME;
+    static final FString BUTTON12_TYPE;
+    static final IntNum BUTTON12_TEXT_COLOR;
+    static final DFloNum BUTTON12_FONT_SIZE;
+    static final SimpleSymbol BUTTON12;
+    static final FString BUTTON12_TYPE_REPL;
+    static final FString VERTICAL_ARRANGEMENT4_TYPE;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT4;
+    static final FString VERTICAL_ARRANGEMENT4_TYPE_REPL;
+    static final SimpleSymbol BUTTON11_CLICK;
     static final PairWithPosition $Button11$Click$OPEN$Pos;
     static final PairWithPosition $Button11$Click$SPEAK$Pos;
-    static final SimpleSymbol $Knm$TTS15_NAME;
-    static final FString $Knm$BUTTON11_TYPE;
-    static final IntNum $Knm$BUTTON11_TEXT_COLOR;
-    static final DFloNum $Knm$BUTTON11_FONT_SIZE;
-    static final SimpleSymbol $Knm$BUTTON11;
-    static final FString $Knm$BUTTON11_TYPE_REPL;
-    static final FString $Knm$HORIZONTAL_ARRANGEMENT4_TYPE;
-    static final SimpleSymbol $Knm$HORIZONTAL_ARRANGEMENT4;
-    static final FString $Knm$HORIZONTAL_ARRANGEMENT4_TYPE_REPL;
-    static final SimpleSymbol $Knm$BUTTON9_CLICK;
+    static final SimpleSymbol TTS15_NAME;
+    static final FString BUTTON11_TYPE;
+    static final IntNum BUTTON11_TEXT_COLOR;
+    static final DFloNum BUTTON11_FONT_SIZE;
+    static final SimpleSymbol BUTTON11;
+    static final FString BUTTON11_TYPE_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT4_TYPE;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
+    static final FString HORIZONTAL_ARRANGEMENT4_TYPE_REPL;
+    static final SimpleSymbol BUTTON9_CLICK;
     static final PairWithPosition $Button9$Click$OPEN$Pos;
     static final PairWithPosition $Button9$Click$SPEAK$Pos;
-    static final SimpleSymbol $Knm$TTS19_NAME;
-    static final FString $Knm$BUTTON9_TYPE;
-    static final IntNum $Knm$BUTTON9_TEXT_COLOR;
-    static final DFloNum $Knm$BUTTON9_FONT_SIZE;
-    static final SimpleSymbol $Knm$FONT_ITALIC;
-    static final IntNum $Knm$BUTTON9_BACKGROUND_COLOR;
-    static final SimpleSymbol $Knm$BUTTON9;
-    static final FString $Knm$BUTTON9_TYPE_REPL;
-    static final FString $Knm$VERTICAL_ARRANGEMENT3_TYPE;
-    static final SimpleSymbol $Knm$VERTICAL_ARRANGEMENT3;
-    static final FString $Knm$VERTICAL_ARRANGEMENT3_TYPE_REPL;
-    static final SimpleSymbol $Knm$BUTTON5_CLICK;
+    static final SimpleSymbol TTS19_NAME;
+    static final FString BUTTON9_TYPE;
+    static final IntNum BUTTON9_TEXT_COLOR;
+    static final DFloNum BUTTON9_FONT_SIZE;
+    static final SimpleSymbol FONT_ITALIC;
+    static final IntNum BUTTON9_BACKGROUND_COLOR;
+    static final SimpleSymbol BUTTON9;
+    static final FString BUTTON9_TYPE_REPL;
+    static final FString VERTICAL_ARRANGEMENT3_TYPE;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT3;
+    static final FString VERTICAL_ARRANGEMENT3_TYPE_REPL;
+    static final SimpleSymbol BUTTON5_CLICK;
     static final PairWithPosition $Button5$Click$OPEN$Pos;
     static final PairWithPosition $Button5$Click$SPEAK$Pos;
-    static final SimpleSymbol $Knm$TTS18_NAME;
-    static final FString $Knm$BUTTON5_TYPE;
-    static final IntNum $Knm$BUTTON5_TEXT_COLOR;
-    static final DFloNum $Knm$BUTTON5_FONT_SIZE;
-    static final SimpleSymbol $Knm$BUTTON5;
-    static final FString $Knm$BUTTON5_TYPE_REPL;
-    static final FString $Knm$HORIZONTAL_ARRANGEMENT3_TYPE;
-    static final SimpleSymbol $Knm$HORIZONTAL_ARRANGEMENT3;
-    static final FString $Knm$HORIZONTAL_ARRANGEMENT3_TYPE_REPL;
-    static final SimpleSymbol $Knm$BUTTON8_CLICK;
+    static final SimpleSymbol TTS18_NAME;
+    static final FString BUTTON5_TYPE;
+    static final IntNum BUTTON5_TEXT_COLOR;
+    static final DFloNum BUTTON5_FONT_SIZE;
+    static final SimpleSymbol BUTTON5;
+    static final FString BUTTON5_TYPE_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
+    static final FString HORIZONTAL_ARRANGEMENT3_TYPE_REPL;
+    static final SimpleSymbol BUTTON8_CLICK;
     static final PairWithPosition $Button8$Click$OPEN$Pos;
     static final PairWithPosition $Button8$Click$SPEAK$Pos;
-    static final SimpleSymbol $Knm$TTS17_NAME;
-    static final FString $Knm$BUTTON8_TYPE;
-    static final IntNum $Knm$BUTTON8_TEXT_COLOR;
-    static final IntNum $Knm$BUTTON8_SHAPE;
-    static final SimpleSymbol $Knm$SHAPE;
-    static final DFloNum $Knm$BUTTON8_FONT_SIZE;
-    static final IntNum $Knm$BUTTON8_BACKGROUND_COLOR;
-    static final SimpleSymbol $Knm$BUTTON8;
-    static final FString $Knm$BUTTON8_TYPE_REPL;
-    static final FString $Knm$VERTICAL_ARRANGEMENT2_TYPE;
-    static final SimpleSymbol $Knm$VERTICAL_ARRANGEMENT2;
-    static final FString $Knm$VERTICAL_ARRANGEMENT2_TYPE_REPL;
-    static final SimpleSymbol $Knm$BUTTON14_CLICK;
+    static final SimpleSymbol TTS17_NAME;
+    static final FString BUTTON8_TYPE;
+    static final IntNum BUTTON8_TEXT_COLOR;
+    static final IntNum BUTTON8_SHAPE;
+    static final SimpleSymbol SHAPE;
+    static final DFloNum BUTTON8_FONT_SIZE;
+    static final IntNum BUTTON8_BACKGROUND_COLOR;
+    static final SimpleSymbol BUTTON8;
+    static final FString BUTTON8_TYPE_REPL;
+    static final FString VERTICAL_ARRANGEMENT2_TYPE;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT2;
+    static final FString VERTICAL_ARRANGEMENT2_TYPE_REPL;
+    static final SimpleSymbol BUTTON14_CLICK;
     static final PairWithPosition $Button14$Click$OPEN$Pos;
     static final PairWithPosition $Button14$Click$SPEAK$Pos;
-    static final SimpleSymbol $Knm$TTS16_NAME;
-    static final FString $Knm$BUTTON14_TYPE;
-    static final IntNum $Knm$BUTTON14_TEXT_COLOR;
-    static final SimpleSymbol $Knm$BUTTON14;
-    static final FString $Knm$BUTTON14_TYPE_REPL;
-    static final FString $Knm$HORIZONTAL_ARRANGEMENT2_TYPE;
-    static final SimpleSymbol $Knm$HORIZONTAL_ARRANGEMENT2;
-    static final FString $Knm$HORIZONTAL_ARRANGEMENT2_TYPE_REPL;
-    static final SimpleSymbol $Knm$BUTTON15_CLICK;
+    static final SimpleSymbol TTS16_NAME;
+    static final FString BUTTON14_TYPE;
+    static final IntNum BUTTON14_TEXT_COLOR;
+    static final SimpleSymbol BUTTON14;
+    static final FString BUTTON14_TYPE_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+    static final FString HORIZONTAL_ARRANGEMENT2_TYPE_REPL;
+    static final SimpleSymbol BUTTON15_CLICK;
     static final PairWithPosition $Button15$Click$OPEN$Pos;
     static final PairWithPosition $Button15$Click$SPEAK$Pos;
-    static final SimpleSymbol $Knm$TTS14_NAME;
-    static final FString $Knm$BUTTON15_TYPE;
-    static final IntNum $Knm$BUTTON15_TEXT_COLOR;
-    static final DFloNum $Knm$BUTTON15_FONT_SIZE;
-    static final SimpleSymbol $Knm$BUTTON15;
-    static final FString $Knm$BUTTON15_TYPE_REPL;
-    static final FString $Knm$VERTICAL_ARRANGEMENT1_TYPE;
-    static final SimpleSymbol $Knm$VERTICAL_ARRANGEMENT1;
-    static final FString $Knm$VERTICAL_ARRANGEMENT1_TYPE_REPL;
-    static final FString $Knm$HORIZONTAL_ARRANGEMENT8_TYPE;
-    static final IntNum $Knm$HEIGHT_135;
-    static final SimpleSymbol $Knm$HORIZONTAL_ARRANGEMENT8;
-    static final FString $Knm$HORIZONTAL_ARRANGEMENT8_TYPE_REPL;
-    static final SimpleSymbol $Knm$BUTTON6_CLICK;
+    static final SimpleSymbol TTS14_NAME;
+    static final FString BUTTON15_TYPE;
+    static final IntNum BUTTON15_TEXT_COLOR;
+    static final DFloNum BUTTON15_FONT_SIZE;
+    static final SimpleSymbol BUTTON15;
+    static final FString BUTTON15_TYPE_REPL;
+    static final FString VERTICAL_ARRANGEMENT1_TYPE;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT1;
+    static final FString VERTICAL_ARRANGEMENT1_TYPE_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT8_TYPE;
+    static final IntNum HEIGHT_135;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT8;
+    static final FString HORIZONTAL_ARRANGEMENT8_TYPE_REPL;
+    static final SimpleSymbol BUTTON6_CLICK;
     static final PairWithPosition $Button6$Click$OPEN$Pos;
     static final PairWithPosition $Button6$Click$SPEAK$Pos;
-    static final SimpleSymbol $Knm$TTS13_NAME;
-    static final FString $Knm$BUTTON6_TYPE;
-    static final IntNum $Knm$BUTTON6_TEXT_COLOR;
-    static final SimpleSymbol $Knm$TEXT_COLOR;
-    static final IntNum $Knm$ICON_BUTTON_SIZE;
-    static final DFloNum $Knm$BUTTON6_FONT_SIZE;
-    static final SimpleSymbol $Knm$FONT_SIZE;
-    static final SimpleSymbol $Knm$FONT_BOLD;
-    static final SimpleSymbol $Knm$BUTTON6;
-    static final FString $Knm$BUTTON6_TYPE_REPL;
-    static final FString $Knm$HORIZONTAL_ARRANGEMENT1_TYPE;
-    static final SimpleSymbol $Knm$HORIZONTAL_ARRANGEMENT1;
-    static final FString $Knm$HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
-    static final FString $Knm$VERTICAL_ARRANGEMENT5_TYPE;
-    static final IntNum $Knm$VA5_HEIGHT;
-    static final SimpleSymbol $Knm$VERTICAL_ARRANGEMENT5;
-    static final FString $Knm$VERTICAL_ARRANGEMENT5_TYPE_REPL;
-    static final SimpleSymbol $Knm$BUTTON17_CLICK;
+    static final SimpleSymbol TTS13_NAME;
+    static final FString BUTTON6_TYPE;
+    static final IntNum BUTTON6_TEXT_COLOR;
+    static final SimpleSymbol TEXT_COLOR;
+    static final IntNum ICON_BUTTON_SIZE;
+    static final DFloNum BUTTON6_FONT_SIZE;
+    static final SimpleSymbol FONT_SIZE;
+    static final SimpleSymbol FONT_BOLD;
+    static final SimpleSymbol BUTTON6;
+    static final FString BUTTON6_TYPE_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
+    static final FString VERTICAL_ARRANGEMENT5_TYPE;
+    static final IntNum VA5_HEIGHT;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT5;
+    static final FString VERTICAL_ARRANGEMENT5_TYPE_REPL;
+    static final SimpleSymbol BUTTON17_CLICK;
     static final PairWithPosition $Button17$Click$SPEAK$Pos;
-    static final FString $Knm$BUTTON17_TYPE;
-    static final IntNum $Knm$BUTTON17_SIZE;
-    static final SimpleSymbol $Knm$BUTTON17;
-    static final FString $Knm$BUTTON17_TYPE_REPL;
-    static final SimpleSymbol $Knm$CLICK;
-    static final SimpleSymbol $Knm$BUTTON18_CLICK;
+    static final FString BUTTON17_TYPE;
+    static final IntNum BUTTON17_SIZE;
+    static final SimpleSymbol BUTTON17;
+    static final FString BUTTON17_TYPE_REPL;
+    static final SimpleSymbol CLICK;
+    static final SimpleSymbol BUTTON18_CLICK;
     static final PairWithPosition $Button18$Click$SPEAK$Pos;
-    static final SimpleSymbol $Knm$SPEAK;
-    static final SimpleSymbol $Knm$TTS12_NAME;
-    static final FString $Knm$BUTTON18_TYPE;
-    static final SimpleSymbol $Knm$WIDTH;
-    static final SimpleSymbol $Knm$IMAGE;
-    static final IntNum $Knm$BUTTON18_SIZE;
-    static final SimpleSymbol $Knm$HEIGHT;
-    static final SimpleSymbol $Knm$BUTTON18;
-    static final FString $Knm$BUTTON18_TYPE_REPL;
-    static final FString $Knm$HORIZONTAL_ARRANGEMENT7_TYPE;
-    static final SimpleSymbol $Knm$HORIZONTAL_ARRANGEMENT7;
-    static final FString $Knm$HORIZONTAL_ARRANGEMENT7_TYPE_REPL;
-    static final SimpleSymbol $Knm$TITLE_VISIBLE;
-    static final SimpleSymbol $Knm$TITLE;
-    static final SimpleSymbol $Knm$SHOW_STATUS_BAR;
-    static final SimpleSymbol $Knm$SCROLLABLE;
-    static final SimpleSymbol $Knm$BACKGROUND_IMAGE;
-    static final SimpleSymbol $Knm$NUMBER_TYPE;
-    static final IntNum $Knm$FORM_BACKGROUND_COLOR;
-    static final SimpleSymbol $Knm$BACKGROUND_COLOR;
-    static final SimpleSymbol $Knm$APP_NAME;
-    static final SimpleSymbol $Knm$BOOLEAN_TYPE;
-    static final SimpleSymbol $Knm$ACTION_BAR;
-    static final SimpleSymbol $Knm$NULL_VALUE;
-    static final SimpleSymbol $Knm$GET_MESSAGE;
-    static final SimpleSymbol $Knm$FORM_NAME;
+    static final SimpleSymbol SPEAK;
+    static final SimpleSymbol TTS12_NAME;
+    static final FString BUTTON18_TYPE;
+    static final SimpleSymbol WIDTH;
+    static final SimpleSymbol IMAGE;
+    static final IntNum BUTTON18_SIZE;
+    static final SimpleSymbol HEIGHT;
+    static final SimpleSymbol BUTTON18;
+    static final FString BUTTON18_TYPE_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT7_TYPE;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT7;
+    static final FString HORIZONTAL_ARRANGEMENT7_TYPE_REPL;
+    static final SimpleSymbol TITLE_VISIBLE;
+    static final SimpleSymbol TITLE;
+    static final SimpleSymbol SHOW_STATUS_BAR;
+    static final SimpleSymbol SCROLLABLE;
+    static final SimpleSymbol BACKGROUND_IMAGE;
+    static final SimpleSymbol NUMBER_TYPE;
+    static final IntNum FORM_BACKGROUND_COLOR;
+    static final SimpleSymbol BACKGROUND_COLOR;
+    static final SimpleSymbol APP_NAME;
+    static final SimpleSymbol BOOLEAN_TYPE;
+    static final SimpleSymbol ACTION_BAR;
+    static final SimpleSymbol NULL_VALUE;
+    static final SimpleSymbol GET_MESSAGE;
+    static final SimpleSymbol FORM_NAME;
     /**
      * This flag is set to false on each run(). Nothing else in this class reads it.
      */
@@ -370,270 +370,270 @@ public class MonumentsMap extends Form implements Runnable {
             // readResolve returns the interned symbol for the name, so every SimpleSymbol with the
             // same text is one object. Environment lookups and identity comparisons on these
             // symbols depend on that.
-            $Knm$LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            $Knm$DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            $Knm$DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            $Knm$SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            $Knm$ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            $Knm$ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            $Knm$ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            $Knm$ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            $Knm$ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            $Knm$IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            $Knm$LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            $Knm$ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            $Knm$ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            $Knm$GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             // Each component has two separate FStrings with the same class name, one for the REPL
             // path and one for the queued path. Both must name the same class.
-            $Knm$TTS20_TYPE = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-            $Knm$TTS20_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-            $Knm$TTS19_TYPE = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-            $Knm$TTS19_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-            $Knm$TTS18_TYPE = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-            $Knm$TTS18_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-            $Knm$TTS17_TYPE = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-            $Knm$TTS17_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-            $Knm$TTS16_TYPE = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-            $Knm$TTS16_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-            $Knm$TTS15_TYPE = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-            $Knm$TTS15_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-            $Knm$TTS14_TYPE = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-            $Knm$TTS14_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-            $Knm$TTS13_TYPE = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-            $Knm$TTS13_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-            $Knm$TTS12_TYPE = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-            $Knm$TTS12_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-            $Knm$FAB1_CLICK = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
-            $Knm$TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            TTS20_TYPE = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+            TTS20_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+            TTS19_TYPE = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+            TTS19_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+            TTS18_TYPE = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+            TTS18_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+            TTS17_TYPE = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+            TTS17_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+            TTS16_TYPE = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+            TTS16_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+            TTS15_TYPE = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+            TTS15_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+            TTS14_TYPE = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+            TTS14_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+            TTS13_TYPE = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+            TTS13_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+            TTS12_TYPE = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+            TTS12_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+            FAB1_CLICK = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
+            TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Each call's argument types, ("text"), carry a source position so runtime errors can
             // point into the form source.
-            $Floating_Action_Button1$Click$OPEN$Pos = PairWithPosition.make($Knm$TEXT_TYPE, LList.Empty,
+            $Floating_Action_Button1$Click$OPEN$Pos = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1593943537877_0.0227161210555461-0/youngandroidproject/../src/com/appmaker/BOLOGNA_MEDIEVALE/MonumentsMap.yail",
                     1175630);
-            $Knm$FLOATING_ACTION_BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
-            $Knm$PADDING_RIGHT = (SimpleSymbol) new SimpleSymbol("PaddingRight").readResolve();
-            $Knm$FAB1_PADDING = IntNum.make(1);
-            $Knm$PADDING_BOTTOM = (SimpleSymbol) new SimpleSymbol("PaddingBottom").readResolve();
-            $Knm$ICON_NAME = (SimpleSymbol) new SimpleSymbol("IconName").readResolve();
+            FLOATING_ACTION_BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+            PADDING_RIGHT = (SimpleSymbol) new SimpleSymbol("PaddingRight").readResolve();
+            FAB1_PADDING = IntNum.make(1);
+            PADDING_BOTTOM = (SimpleSymbol) new SimpleSymbol("PaddingBottom").readResolve();
+            ICON_NAME = (SimpleSymbol) new SimpleSymbol("IconName").readResolve();
             // The colour is built from two 32-bit words, least significant first, with the high
             // word left at 0. The result is non-negative even when word 0 is negative. For
             // example, -1 in word 0 would give 4294967295 rather than -1. The same construction is
             // used for every two-word colour below.
             int[] fab1IconColorWords = new int[2];
             fab1IconColorWords[0] = -12303292;
-            $Knm$FAB1_ICON_COLOR = IntNum.make(fab1IconColorWords);
-            $Knm$ICON_COLOR = (SimpleSymbol) new SimpleSymbol("IconColor").readResolve();
-            $Knm$FAB1_BUTTON_SIZE = IntNum.make(40);
-            $Knm$BUTTON_SIZE = (SimpleSymbol) new SimpleSymbol("ButtonSize").readResolve();
+            FAB1_ICON_COLOR = IntNum.make(fab1IconColorWords);
+            ICON_COLOR = (SimpleSymbol) new SimpleSymbol("IconColor").readResolve();
+            FAB1_BUTTON_SIZE = IntNum.make(40);
+            BUTTON_SIZE = (SimpleSymbol) new SimpleSymbol("ButtonSize").readResolve();
             int[] fab1BackgroundColorWords = new int[2];
             fab1BackgroundColorWords[0] = -65281;
-            $Knm$FAB1_BACKGROUND_COLOR = IntNum.make(fab1BackgroundColorWords);
-            $Knm$FLOATING_ACTION_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1").readResolve();
-            $Knm$FLOATING_ACTION_BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
-            $Knm$BUTTON12_CLICK = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
-            $Button12$Click$OPEN$Pos = PairWithPosition.make($Knm$TEXT_TYPE, LList.Empty,
+            FAB1_BACKGROUND_COLOR = IntNum.make(fab1BackgroundColorWords);
+            FLOATING_ACTION_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1").readResolve();
+            FLOATING_ACTION_BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+            BUTTON12_CLICK = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
+            $Button12$Click$OPEN$Pos = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1593943537877_0.0227161210555461-0/youngandroidproject/../src/com/appmaker/BOLOGNA_MEDIEVALE/MonumentsMap.yail",
                     1097908);
-            $Button12$Click$SPEAK$Pos = PairWithPosition.make($Knm$TEXT_TYPE, LList.Empty,
+            $Button12$Click$SPEAK$Pos = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1593943537877_0.0227161210555461-0/youngandroidproject/../src/com/appmaker/BOLOGNA_MEDIEVALE/MonumentsMap.yail",
                     1097821);
-            $Knm$TTS20_NAME = (SimpleSymbol) new SimpleSymbol("Text-to-Speech20").readResolve();
-            $Knm$BUTTON12_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            TTS20_NAME = (SimpleSymbol) new SimpleSymbol("Text-to-Speech20").readResolve();
+            BUTTON12_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] button12TextColorWords = new int[2];
             button12TextColorWords[0] = -5317;
-            $Knm$BUTTON12_TEXT_COLOR = IntNum.make(button12TextColorWords);
-            $Knm$BUTTON12_FONT_SIZE = DFloNum.make(21);
-            $Knm$BUTTON12 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
-            $Knm$BUTTON12_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
-            $Knm$VERTICAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            $Knm$VERTICAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
-            $Knm$VERTICAL_ARRANGEMENT4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            $Knm$BUTTON11_CLICK = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
-            $Button11$Click$OPEN$Pos = PairWithPosition.make($Knm$TEXT_TYPE, LList.Empty,
+            BUTTON12_TEXT_COLOR = IntNum.make(button12TextColorWords);
+            BUTTON12_FONT_SIZE = DFloNum.make(21);
+            BUTTON12 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
+            BUTTON12_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
+            VERTICAL_ARRANGEMENT4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            BUTTON11_CLICK = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
+            $Button11$Click$OPEN$Pos = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1593943537877_0.0227161210555461-0/youngandroidproject/../src/com/appmaker/BOLOGNA_MEDIEVALE/MonumentsMap.yail",
                     999599);
-            $Button11$Click$SPEAK$Pos = PairWithPosition.make($Knm$TEXT_TYPE, LList.Empty,
+            $Button11$Click$SPEAK$Pos = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1593943537877_0.0227161210555461-0/youngandroidproject/../src/com/appmaker/BOLOGNA_MEDIEVALE/MonumentsMap.yail",
                     999521);
-            $Knm$TTS15_NAME = (SimpleSymbol) new SimpleSymbol("Text-to-Speech15").readResolve();
-            $Knm$BUTTON11_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            TTS15_NAME = (SimpleSymbol) new SimpleSymbol("Text-to-Speech15").readResolve();
+            BUTTON11_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] button11TextColorWords = new int[2];
             button11TextColorWords[0] = -5317;
-            $Knm$BUTTON11_TEXT_COLOR = IntNum.make(button11TextColorWords);
-            $Knm$BUTTON11_FONT_SIZE = DFloNum.make(30);
-            $Knm$BUTTON11 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
-            $Knm$BUTTON11_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
-            $Knm$HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            $Knm$HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-            $Knm$HORIZONTAL_ARRANGEMENT4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            $Knm$BUTTON9_CLICK = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-            $Button9$Click$OPEN$Pos = PairWithPosition.make($Knm$TEXT_TYPE, LList.Empty,
+            BUTTON11_TEXT_COLOR = IntNum.make(button11TextColorWords);
+            BUTTON11_FONT_SIZE = DFloNum.make(30);
+            BUTTON11 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
+            BUTTON11_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            HORIZONTAL_ARRANGEMENT4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            BUTTON9_CLICK = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
+            $Button9$Click$OPEN$Pos = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1593943537877_0.0227161210555461-0/youngandroidproject/../src/com/appmaker/BOLOGNA_MEDIEVALE/MonumentsMap.yail",
                     901292);
-            $Button9$Click$SPEAK$Pos = PairWithPosition.make($Knm$TEXT_TYPE, LList.Empty,
+            $Button9$Click$SPEAK$Pos = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1593943537877_0.0227161210555461-0/youngandroidproject/../src/com/appmaker/BOLOGNA_MEDIEVALE/MonumentsMap.yail",
                     901205);
-            $Knm$TTS19_NAME = (SimpleSymbol) new SimpleSymbol("Text-to-Speech19").readResolve();
-            $Knm$BUTTON9_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            TTS19_NAME = (SimpleSymbol) new SimpleSymbol("Text-to-Speech19").readResolve();
+            BUTTON9_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] button9TextColorWords = new int[2];
             button9TextColorWords[0] = -5317;
-            $Knm$BUTTON9_TEXT_COLOR = IntNum.make(button9TextColorWords);
-            $Knm$BUTTON9_FONT_SIZE = DFloNum.make(22);
-            $Knm$FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-            $Knm$BUTTON9_BACKGROUND_COLOR = IntNum.make(16777215);
-            $Knm$BUTTON9 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
-            $Knm$BUTTON9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
-            $Knm$VERTICAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            $Knm$VERTICAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
-            $Knm$VERTICAL_ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            $Knm$BUTTON5_CLICK = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-            $Button5$Click$OPEN$Pos = PairWithPosition.make($Knm$TEXT_TYPE, LList.Empty,
+            BUTTON9_TEXT_COLOR = IntNum.make(button9TextColorWords);
+            BUTTON9_FONT_SIZE = DFloNum.make(22);
+            FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+            BUTTON9_BACKGROUND_COLOR = IntNum.make(16777215);
+            BUTTON9 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+            BUTTON9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
+            VERTICAL_ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            BUTTON5_CLICK = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+            $Button5$Click$OPEN$Pos = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1593943537877_0.0227161210555461-0/youngandroidproject/../src/com/appmaker/BOLOGNA_MEDIEVALE/MonumentsMap.yail",
                     770221);
-            $Button5$Click$SPEAK$Pos = PairWithPosition.make($Knm$TEXT_TYPE, LList.Empty,
+            $Button5$Click$SPEAK$Pos = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1593943537877_0.0227161210555461-0/youngandroidproject/../src/com/appmaker/BOLOGNA_MEDIEVALE/MonumentsMap.yail",
                     770138);
-            $Knm$TTS18_NAME = (SimpleSymbol) new SimpleSymbol("Text-to-Speech18").readResolve();
-            $Knm$BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            TTS18_NAME = (SimpleSymbol) new SimpleSymbol("Text-to-Speech18").readResolve();
+            BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] button5TextColorWords = new int[2];
             button5TextColorWords[0] = -3285959;
-            $Knm$BUTTON5_TEXT_COLOR = IntNum.make(button5TextColorWords);
-            $Knm$BUTTON5_FONT_SIZE = DFloNum.make(23);
-            $Knm$BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-            $Knm$BUTTON5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
-            $Knm$HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            $Knm$HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            $Knm$HORIZONTAL_ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            $Knm$BUTTON8_CLICK = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-            $Button8$Click$OPEN$Pos = PairWithPosition.make($Knm$TEXT_TYPE, LList.Empty,
+            BUTTON5_TEXT_COLOR = IntNum.make(button5TextColorWords);
+            BUTTON5_FONT_SIZE = DFloNum.make(23);
+            BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+            BUTTON5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            HORIZONTAL_ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            BUTTON8_CLICK = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+            $Button8$Click$OPEN$Pos = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1593943537877_0.0227161210555461-0/youngandroidproject/../src/com/appmaker/BOLOGNA_MEDIEVALE/MonumentsMap.yail",
                     671943);
-            $Button8$Click$SPEAK$Pos = PairWithPosition.make($Knm$TEXT_TYPE, LList.Empty,
+            $Button8$Click$SPEAK$Pos = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1593943537877_0.0227161210555461-0/youngandroidproject/../src/com/appmaker/BOLOGNA_MEDIEVALE/MonumentsMap.yail",
                     671863);
-            $Knm$TTS17_NAME = (SimpleSymbol) new SimpleSymbol("Text-to-Speech17").readResolve();
-            $Knm$BUTTON8_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            TTS17_NAME = (SimpleSymbol) new SimpleSymbol("Text-to-Speech17").readResolve();
+            BUTTON8_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] button8TextColorWords = new int[2];
             button8TextColorWords[0] = -65281;
-            $Knm$BUTTON8_TEXT_COLOR = IntNum.make(button8TextColorWords);
-            $Knm$BUTTON8_SHAPE = IntNum.make(3);
-            $Knm$SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            $Knm$BUTTON8_FONT_SIZE = DFloNum.make(15);
+            BUTTON8_TEXT_COLOR = IntNum.make(button8TextColorWords);
+            BUTTON8_SHAPE = IntNum.make(3);
+            SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            BUTTON8_FONT_SIZE = DFloNum.make(15);
             int[] button8BackgroundColorWords = new int[2];
             button8BackgroundColorWords[0] = -14575885;
-            $Knm$BUTTON8_BACKGROUND_COLOR = IntNum.make(button8BackgroundColorWords);
-            $Knm$BUTTON8 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
-            $Knm$BUTTON8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
-            $Knm$VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            $Knm$VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-            $Knm$VERTICAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            $Knm$BUTTON14_CLICK = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
-            $Button14$Click$OPEN$Pos = PairWithPosition.make($Knm$TEXT_TYPE, LList.Empty,
+            BUTTON8_BACKGROUND_COLOR = IntNum.make(button8BackgroundColorWords);
+            BUTTON8 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+            BUTTON8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+            VERTICAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            BUTTON14_CLICK = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
+            $Button14$Click$OPEN$Pos = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1593943537877_0.0227161210555461-0/youngandroidproject/../src/com/appmaker/BOLOGNA_MEDIEVALE/MonumentsMap.yail",
                     549041);
-            $Button14$Click$SPEAK$Pos = PairWithPosition.make($Knm$TEXT_TYPE, LList.Empty,
+            $Button14$Click$SPEAK$Pos = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1593943537877_0.0227161210555461-0/youngandroidproject/../src/com/appmaker/BOLOGNA_MEDIEVALE/MonumentsMap.yail",
                     548955);
-            $Knm$TTS16_NAME = (SimpleSymbol) new SimpleSymbol("Text-to-Speech16").readResolve();
-            $Knm$BUTTON14_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            TTS16_NAME = (SimpleSymbol) new SimpleSymbol("Text-to-Speech16").readResolve();
+            BUTTON14_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] button14TextColorWords = new int[2];
             button14TextColorWords[0] = -5317;
-            $Knm$BUTTON14_TEXT_COLOR = IntNum.make(button14TextColorWords);
-            $Knm$BUTTON14 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
-            $Knm$BUTTON14_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
-            $Knm$HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            $Knm$HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            $Knm$HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            $Knm$BUTTON15_CLICK = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
-            $Button15$Click$OPEN$Pos = PairWithPosition.make($Knm$TEXT_TYPE, LList.Empty,
+            BUTTON14_TEXT_COLOR = IntNum.make(button14TextColorWords);
+            BUTTON14 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
+            BUTTON14_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            BUTTON15_CLICK = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
+            $Button15$Click$OPEN$Pos = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1593943537877_0.0227161210555461-0/youngandroidproject/../src/com/appmaker/BOLOGNA_MEDIEVALE/MonumentsMap.yail",
                     458929);
-            $Button15$Click$SPEAK$Pos = PairWithPosition.make($Knm$TEXT_TYPE, LList.Empty,
+            $Button15$Click$SPEAK$Pos = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1593943537877_0.0227161210555461-0/youngandroidproject/../src/com/appmaker/BOLOGNA_MEDIEVALE/MonumentsMap.yail",
                     458843);
-            $Knm$TTS14_NAME = (SimpleSymbol) new SimpleSymbol("Text-to-Speech14").readResolve();
-            $Knm$BUTTON15_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            TTS14_NAME = (SimpleSymbol) new SimpleSymbol("Text-to-Speech14").readResolve();
+            BUTTON15_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] button15TextColorWords = new int[2];
             button15TextColorWords[0] = -16537100;
-            $Knm$BUTTON15_TEXT_COLOR = IntNum.make(button15TextColorWords);
-            $Knm$BUTTON15_FONT_SIZE = DFloNum.make(19);
-            $Knm$BUTTON15 = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
-            $Knm$BUTTON15_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
-            $Knm$VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            $Knm$VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            $Knm$VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            $Knm$HORIZONTAL_ARRANGEMENT8_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            $Knm$HEIGHT_135 = IntNum.make(135);
-            $Knm$HORIZONTAL_ARRANGEMENT8 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
-            $Knm$HORIZONTAL_ARRANGEMENT8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            $Knm$BUTTON6_CLICK = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-            $Button6$Click$OPEN$Pos = PairWithPosition.make($Knm$TEXT_TYPE, LList.Empty,
+            BUTTON15_TEXT_COLOR = IntNum.make(button15TextColorWords);
+            BUTTON15_FONT_SIZE = DFloNum.make(19);
+            BUTTON15 = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
+            BUTTON15_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            HORIZONTAL_ARRANGEMENT8_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HEIGHT_135 = IntNum.make(135);
+            HORIZONTAL_ARRANGEMENT8 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+            HORIZONTAL_ARRANGEMENT8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            BUTTON6_CLICK = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+            $Button6$Click$OPEN$Pos = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1593943537877_0.0227161210555461-0/youngandroidproject/../src/com/appmaker/BOLOGNA_MEDIEVALE/MonumentsMap.yail",
                     331953);
-            $Button6$Click$SPEAK$Pos = PairWithPosition.make($Knm$TEXT_TYPE, LList.Empty,
+            $Button6$Click$SPEAK$Pos = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1593943537877_0.0227161210555461-0/youngandroidproject/../src/com/appmaker/BOLOGNA_MEDIEVALE/MonumentsMap.yail",
                     331873);
-            $Knm$TTS13_NAME = (SimpleSymbol) new SimpleSymbol("Text-to-Speech13").readResolve();
-            $Knm$BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            TTS13_NAME = (SimpleSymbol) new SimpleSymbol("Text-to-Speech13").readResolve();
+            BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             int[] button6TextColorWords = new int[2];
             button6TextColorWords[0] = -16777216;
-            $Knm$BUTTON6_TEXT_COLOR = IntNum.make(button6TextColorWords);
-            $Knm$TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            $Knm$ICON_BUTTON_SIZE = IntNum.make(100);
-            $Knm$BUTTON6_FONT_SIZE = DFloNum.make(19);
-            $Knm$FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            $Knm$FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            $Knm$BUTTON6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-            $Knm$BUTTON6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
-            $Knm$HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            $Knm$HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            $Knm$HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            $Knm$VERTICAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            $Knm$VA5_HEIGHT = IntNum.make(35);
-            $Knm$VERTICAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
-            $Knm$VERTICAL_ARRANGEMENT5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            $Knm$BUTTON17_CLICK = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
-            $Button17$Click$SPEAK$Pos = PairWithPosition.make($Knm$TEXT_TYPE, LList.Empty,
+            BUTTON6_TEXT_COLOR = IntNum.make(button6TextColorWords);
+            TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            ICON_BUTTON_SIZE = IntNum.make(100);
+            BUTTON6_FONT_SIZE = DFloNum.make(19);
+            FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            BUTTON6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+            BUTTON6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            VERTICAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VA5_HEIGHT = IntNum.make(35);
+            VERTICAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
+            VERTICAL_ARRANGEMENT5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            BUTTON17_CLICK = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
+            $Button17$Click$SPEAK$Pos = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1593943537877_0.0227161210555461-0/youngandroidproject/../src/com/appmaker/BOLOGNA_MEDIEVALE/MonumentsMap.yail",
                     204878);
-            $Knm$BUTTON17_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            $Knm$BUTTON17_SIZE = IntNum.make(70);
-            $Knm$BUTTON17 = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
-            $Knm$BUTTON17_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
-            $Knm$CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            $Knm$BUTTON18_CLICK = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
-            $Button18$Click$SPEAK$Pos = PairWithPosition.make($Knm$TEXT_TYPE, LList.Empty,
+            BUTTON17_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON17_SIZE = IntNum.make(70);
+            BUTTON17 = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
+            BUTTON17_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            BUTTON18_CLICK = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
+            $Button18$Click$SPEAK$Pos = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1593943537877_0.0227161210555461-0/youngandroidproject/../src/com/appmaker/BOLOGNA_MEDIEVALE/MonumentsMap.yail",
                     151688);
-            $Knm$SPEAK = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
-            $Knm$TTS12_NAME = (SimpleSymbol) new SimpleSymbol("Text-to-Speech12").readResolve();
-            $Knm$BUTTON18_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            $Knm$WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            $Knm$IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            $Knm$BUTTON18_SIZE = IntNum.make(65);
-            $Knm$HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            $Knm$BUTTON18 = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
-            $Knm$BUTTON18_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
-            $Knm$HORIZONTAL_ARRANGEMENT7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            $Knm$HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
-            $Knm$HORIZONTAL_ARRANGEMENT7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            $Knm$TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            $Knm$TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            $Knm$SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-            $Knm$SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            $Knm$BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            $Knm$NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            SPEAK = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
+            TTS12_NAME = (SimpleSymbol) new SimpleSymbol("Text-to-Speech12").readResolve();
+            BUTTON18_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            BUTTON18_SIZE = IntNum.make(65);
+            HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            BUTTON18 = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
+            BUTTON18_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+            HORIZONTAL_ARRANGEMENT7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+            SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             int[] formBackgroundColorWords = new int[2];
             formBackgroundColorWords[0] = -16777216;
-            $Knm$FORM_BACKGROUND_COLOR = IntNum.make(formBackgroundColorWords);
-            $Knm$BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            $Knm$APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            $Knm$BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            $Knm$ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            $Knm$NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            $Knm$GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            $Knm$FORM_NAME = (SimpleSymbol) new SimpleSymbol("MonumentsMap").readResolve();
+            FORM_BACKGROUND_COLOR = IntNum.make(formBackgroundColorWords);
+            BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            FORM_NAME = (SimpleSymbol) new SimpleSymbol("MonumentsMap").readResolve();
         } catch (Throwable exception) {
             throw rethrow(exception);
         }
@@ -653,16 +653,16 @@ public class MonumentsMap extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is keyed by the form name. It holds the form itself, each component
         // and each event handler by symbol.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String($Knm$FORM_NAME));
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
         // With the form name used here, the global variable environment is named
         // "MonumentsMap-global-vars". This keeps it apart from the form environment of the same
         // form.
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String($Knm$FORM_NAME), "-global-vars");
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static reference is cleared at the start of every run and only set again near the
         // end of $define.
         MonumentsMap = null;
-        this.form$Mnname$Mnsymbol = $Knm$FORM_NAME;
+        this.form$Mnname$Mnsymbol = FORM_NAME;
         // All four queues start empty on each run, so running again does not append duplicate
         // entries to an earlier build.
         this.events$Mnto$Mnregister = LList.Empty;
@@ -672,16 +672,16 @@ public class MonumentsMap extends Form implements Runnable {
         runtime.$instance.run();
         // Any value other than Boolean.FALSE, including null, selects the REPL path.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex($Knm$FORM_NAME, $Knm$ACTION_BAR, Boolean.TRUE, $Knm$BOOLEAN_TYPE);
-            runtime.setAndCoerceProperty$Ex($Knm$FORM_NAME, $Knm$APP_NAME, "BOLOGNA_MEDIEVALE", $Knm$TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex($Knm$FORM_NAME, $Knm$BACKGROUND_COLOR, $Knm$FORM_BACKGROUND_COLOR, $Knm$NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex($Knm$FORM_NAME, $Knm$BACKGROUND_IMAGE, "Quadrilateroseppia.jpg", $Knm$TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex($Knm$FORM_NAME, $Knm$SCROLLABLE, Boolean.TRUE, $Knm$BOOLEAN_TYPE);
-            runtime.setAndCoerceProperty$Ex($Knm$FORM_NAME, $Knm$SHOW_STATUS_BAR, Boolean.FALSE, $Knm$BOOLEAN_TYPE);
-            runtime.setAndCoerceProperty$Ex($Knm$FORM_NAME, $Knm$TITLE, "MonumentsMap", $Knm$TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "BOLOGNA_MEDIEVALE", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, FORM_BACKGROUND_COLOR, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "Quadrilateroseppia.jpg", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "MonumentsMap", TEXT_TYPE);
             // Only the last setter's result goes to the consumer, since Values.writeValues is
             // applied to that call alone.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex($Knm$FORM_NAME, $Knm$TITLE_VISIBLE, Boolean.FALSE, $Knm$BOOLEAN_TYPE), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
         } else {
             // Outside the REPL, the same form properties are wrapped as a Promise of
             // formPropertiesThunk. $define forces it before any child component is created.
@@ -691,26 +691,26 @@ public class MonumentsMap extends Form implements Runnable {
         // constructs the component. Reading a field during run() gives null.
         this.Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Knm$FORM_NAME, $Knm$HORIZONTAL_ARRANGEMENT7_TYPE_REPL, $Knm$HORIZONTAL_ARRANGEMENT7, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT7_TYPE_REPL, HORIZONTAL_ARRANGEMENT7, Boolean.FALSE), $result);
         } else {
             // A Boolean.FALSE init slot means no property setter. The $define init loop skips such
             // entries.
-            addToComponents($Knm$FORM_NAME, $Knm$HORIZONTAL_ARRANGEMENT7_TYPE, $Knm$HORIZONTAL_ARRANGEMENT7, Boolean.FALSE);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT7_TYPE, HORIZONTAL_ARRANGEMENT7, Boolean.FALSE);
         }
         this.Button18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Button18 names Horizontal_Arrangement7 as its container, so that arrangement must be
             // queued first. This holds for every child entry below.
-            Values.writeValues(runtime.addComponentWithinRepl($Knm$HORIZONTAL_ARRANGEMENT7, $Knm$BUTTON18_TYPE_REPL, $Knm$BUTTON18, button18InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, BUTTON18_TYPE_REPL, BUTTON18, button18InitRepl), $result);
         } else {
-            addToComponents($Knm$HORIZONTAL_ARRANGEMENT7, $Knm$BUTTON18_TYPE, $Knm$BUTTON18, button18Init);
+            addToComponents(HORIZONTAL_ARRANGEMENT7, BUTTON18_TYPE, BUTTON18, button18Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under the "Button18$Click" symbol. This must equal the name
             // lookupHandler builds from "Button18" and "Click", or dispatchEvent finds no handler.
-            runtime.addToCurrentFormEnvironment($Knm$BUTTON18_CLICK, this.Button18$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON18_CLICK, this.Button18$Click);
         } else {
-            addToFormEnvironment($Knm$BUTTON18_CLICK, this.Button18$Click);
+            addToFormEnvironment(BUTTON18_CLICK, this.Button18$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In REPL mode the delegation is registered at once on the runtime's current form,
@@ -719,284 +719,284 @@ public class MonumentsMap extends Form implements Runnable {
         } else {
             // Outside the REPL, only the name pair is queued here. $define registers it after the
             // form is bound.
-            addToEvents($Knm$BUTTON18, $Knm$CLICK);
+            addToEvents(BUTTON18, CLICK);
         }
         this.Button17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Knm$HORIZONTAL_ARRANGEMENT7, $Knm$BUTTON17_TYPE_REPL, $Knm$BUTTON17, button17InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, BUTTON17_TYPE_REPL, BUTTON17, button17InitRepl), $result);
         } else {
-            addToComponents($Knm$HORIZONTAL_ARRANGEMENT7, $Knm$BUTTON17_TYPE, $Knm$BUTTON17, button17Init);
+            addToComponents(HORIZONTAL_ARRANGEMENT7, BUTTON17_TYPE, BUTTON17, button17Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment($Knm$BUTTON17_CLICK, this.Button17$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON17_CLICK, this.Button17$Click);
         } else {
-            addToFormEnvironment($Knm$BUTTON17_CLICK, this.Button17$Click);
+            addToFormEnvironment(BUTTON17_CLICK, this.Button17$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button17", "Click");
         } else {
-            addToEvents($Knm$BUTTON17, $Knm$CLICK);
+            addToEvents(BUTTON17, CLICK);
         }
         this.Vertical_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Knm$FORM_NAME, $Knm$VERTICAL_ARRANGEMENT5_TYPE_REPL, $Knm$VERTICAL_ARRANGEMENT5, verticalArrangement5InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT5_TYPE_REPL, VERTICAL_ARRANGEMENT5, verticalArrangement5InitRepl), $result);
         } else {
-            addToComponents($Knm$FORM_NAME, $Knm$VERTICAL_ARRANGEMENT5_TYPE, $Knm$VERTICAL_ARRANGEMENT5, verticalArrangement5Init);
+            addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT5_TYPE, VERTICAL_ARRANGEMENT5, verticalArrangement5Init);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Knm$FORM_NAME, $Knm$HORIZONTAL_ARRANGEMENT1_TYPE_REPL, $Knm$HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), $result);
         } else {
-            addToComponents($Knm$FORM_NAME, $Knm$HORIZONTAL_ARRANGEMENT1_TYPE, $Knm$HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
         }
         this.Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Knm$HORIZONTAL_ARRANGEMENT1, $Knm$BUTTON6_TYPE_REPL, $Knm$BUTTON6, button6InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON6_TYPE_REPL, BUTTON6, button6InitRepl), $result);
         } else {
-            addToComponents($Knm$HORIZONTAL_ARRANGEMENT1, $Knm$BUTTON6_TYPE, $Knm$BUTTON6, button6Init);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON6_TYPE, BUTTON6, button6Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment($Knm$BUTTON6_CLICK, this.Button6$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON6_CLICK, this.Button6$Click);
         } else {
-            addToFormEnvironment($Knm$BUTTON6_CLICK, this.Button6$Click);
+            addToFormEnvironment(BUTTON6_CLICK, this.Button6$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
         } else {
-            addToEvents($Knm$BUTTON6, $Knm$CLICK);
+            addToEvents(BUTTON6, CLICK);
         }
         this.Horizontal_Arrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Knm$HORIZONTAL_ARRANGEMENT1, $Knm$HORIZONTAL_ARRANGEMENT8_TYPE_REPL, $Knm$HORIZONTAL_ARRANGEMENT8, horizontalArrangement8InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT8_TYPE_REPL, HORIZONTAL_ARRANGEMENT8, horizontalArrangement8InitRepl), $result);
         } else {
-            addToComponents($Knm$HORIZONTAL_ARRANGEMENT1, $Knm$HORIZONTAL_ARRANGEMENT8_TYPE, $Knm$HORIZONTAL_ARRANGEMENT8, horizontalArrangement8Init);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT8_TYPE, HORIZONTAL_ARRANGEMENT8, horizontalArrangement8Init);
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Knm$HORIZONTAL_ARRANGEMENT1, $Knm$VERTICAL_ARRANGEMENT1_TYPE_REPL, $Knm$VERTICAL_ARRANGEMENT1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT1_TYPE_REPL, VERTICAL_ARRANGEMENT1, Boolean.FALSE), $result);
         } else {
-            addToComponents($Knm$HORIZONTAL_ARRANGEMENT1, $Knm$VERTICAL_ARRANGEMENT1_TYPE, $Knm$VERTICAL_ARRANGEMENT1, Boolean.FALSE);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, Boolean.FALSE);
         }
         this.Button15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Knm$VERTICAL_ARRANGEMENT1, $Knm$BUTTON15_TYPE_REPL, $Knm$BUTTON15, button15InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON15_TYPE_REPL, BUTTON15, button15InitRepl), $result);
         } else {
-            addToComponents($Knm$VERTICAL_ARRANGEMENT1, $Knm$BUTTON15_TYPE, $Knm$BUTTON15, button15Init);
+            addToComponents(VERTICAL_ARRANGEMENT1, BUTTON15_TYPE, BUTTON15, button15Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment($Knm$BUTTON15_CLICK, this.Button15$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON15_CLICK, this.Button15$Click);
         } else {
-            addToFormEnvironment($Knm$BUTTON15_CLICK, this.Button15$Click);
+            addToFormEnvironment(BUTTON15_CLICK, this.Button15$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button15", "Click");
         } else {
-            addToEvents($Knm$BUTTON15, $Knm$CLICK);
+            addToEvents(BUTTON15, CLICK);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Knm$FORM_NAME, $Knm$HORIZONTAL_ARRANGEMENT2_TYPE_REPL, $Knm$HORIZONTAL_ARRANGEMENT2, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2, Boolean.FALSE), $result);
         } else {
-            addToComponents($Knm$FORM_NAME, $Knm$HORIZONTAL_ARRANGEMENT2_TYPE, $Knm$HORIZONTAL_ARRANGEMENT2, Boolean.FALSE);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, Boolean.FALSE);
         }
         this.Button14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Knm$HORIZONTAL_ARRANGEMENT2, $Knm$BUTTON14_TYPE_REPL, $Knm$BUTTON14, button14InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON14_TYPE_REPL, BUTTON14, button14InitRepl), $result);
         } else {
-            addToComponents($Knm$HORIZONTAL_ARRANGEMENT2, $Knm$BUTTON14_TYPE, $Knm$BUTTON14, button14Init);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON14_TYPE, BUTTON14, button14Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment($Knm$BUTTON14_CLICK, this.Button14$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON14_CLICK, this.Button14$Click);
         } else {
-            addToFormEnvironment($Knm$BUTTON14_CLICK, this.Button14$Click);
+            addToFormEnvironment(BUTTON14_CLICK, this.Button14$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button14", "Click");
         } else {
-            addToEvents($Knm$BUTTON14, $Knm$CLICK);
+            addToEvents(BUTTON14, CLICK);
         }
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Knm$HORIZONTAL_ARRANGEMENT2, $Knm$VERTICAL_ARRANGEMENT2_TYPE_REPL, $Knm$VERTICAL_ARRANGEMENT2, verticalArrangement2InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT2_TYPE_REPL, VERTICAL_ARRANGEMENT2, verticalArrangement2InitRepl), $result);
         } else {
-            addToComponents($Knm$HORIZONTAL_ARRANGEMENT2, $Knm$VERTICAL_ARRANGEMENT2_TYPE, $Knm$VERTICAL_ARRANGEMENT2, verticalArrangement2Init);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT2_TYPE, VERTICAL_ARRANGEMENT2, verticalArrangement2Init);
         }
         this.Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Knm$HORIZONTAL_ARRANGEMENT2, $Knm$BUTTON8_TYPE_REPL, $Knm$BUTTON8, button8InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON8_TYPE_REPL, BUTTON8, button8InitRepl), $result);
         } else {
-            addToComponents($Knm$HORIZONTAL_ARRANGEMENT2, $Knm$BUTTON8_TYPE, $Knm$BUTTON8, button8Init);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON8_TYPE, BUTTON8, button8Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment($Knm$BUTTON8_CLICK, this.Button8$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON8_CLICK, this.Button8$Click);
         } else {
-            addToFormEnvironment($Knm$BUTTON8_CLICK, this.Button8$Click);
+            addToFormEnvironment(BUTTON8_CLICK, this.Button8$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8", "Click");
         } else {
-            addToEvents($Knm$BUTTON8, $Knm$CLICK);
+            addToEvents(BUTTON8, CLICK);
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Knm$FORM_NAME, $Knm$HORIZONTAL_ARRANGEMENT3_TYPE_REPL, $Knm$HORIZONTAL_ARRANGEMENT3, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3, Boolean.FALSE), $result);
         } else {
-            addToComponents($Knm$FORM_NAME, $Knm$HORIZONTAL_ARRANGEMENT3_TYPE, $Knm$HORIZONTAL_ARRANGEMENT3, Boolean.FALSE);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3, Boolean.FALSE);
         }
         this.Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Knm$HORIZONTAL_ARRANGEMENT3, $Knm$BUTTON5_TYPE_REPL, $Knm$BUTTON5, button5InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON5_TYPE_REPL, BUTTON5, button5InitRepl), $result);
         } else {
-            addToComponents($Knm$HORIZONTAL_ARRANGEMENT3, $Knm$BUTTON5_TYPE, $Knm$BUTTON5, button5Init);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON5_TYPE, BUTTON5, button5Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment($Knm$BUTTON5_CLICK, this.Button5$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON5_CLICK, this.Button5$Click);
         } else {
-            addToFormEnvironment($Knm$BUTTON5_CLICK, this.Button5$Click);
+            addToFormEnvironment(BUTTON5_CLICK, this.Button5$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
         } else {
-            addToEvents($Knm$BUTTON5, $Knm$CLICK);
+            addToEvents(BUTTON5, CLICK);
         }
         this.Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Knm$HORIZONTAL_ARRANGEMENT3, $Knm$VERTICAL_ARRANGEMENT3_TYPE_REPL, $Knm$VERTICAL_ARRANGEMENT3, verticalArrangement3InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, VERTICAL_ARRANGEMENT3_TYPE_REPL, VERTICAL_ARRANGEMENT3, verticalArrangement3InitRepl), $result);
         } else {
-            addToComponents($Knm$HORIZONTAL_ARRANGEMENT3, $Knm$VERTICAL_ARRANGEMENT3_TYPE, $Knm$VERTICAL_ARRANGEMENT3, verticalArrangement3Init);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, VERTICAL_ARRANGEMENT3_TYPE, VERTICAL_ARRANGEMENT3, verticalArrangement3Init);
         }
         this.Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Knm$HORIZONTAL_ARRANGEMENT3, $Knm$BUTTON9_TYPE_REPL, $Knm$BUTTON9, button9InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON9_TYPE_REPL, BUTTON9, button9InitRepl), $result);
         } else {
-            addToComponents($Knm$HORIZONTAL_ARRANGEMENT3, $Knm$BUTTON9_TYPE, $Knm$BUTTON9, button9Init);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON9_TYPE, BUTTON9, button9Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment($Knm$BUTTON9_CLICK, this.Button9$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON9_CLICK, this.Button9$Click);
         } else {
-            addToFormEnvironment($Knm$BUTTON9_CLICK, this.Button9$Click);
+            addToFormEnvironment(BUTTON9_CLICK, this.Button9$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9", "Click");
         } else {
-            addToEvents($Knm$BUTTON9, $Knm$CLICK);
+            addToEvents(BUTTON9, CLICK);
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Knm$FORM_NAME, $Knm$HORIZONTAL_ARRANGEMENT4_TYPE_REPL, $Knm$HORIZONTAL_ARRANGEMENT4, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT4_TYPE_REPL, HORIZONTAL_ARRANGEMENT4, Boolean.FALSE), $result);
         } else {
-            addToComponents($Knm$FORM_NAME, $Knm$HORIZONTAL_ARRANGEMENT4_TYPE, $Knm$HORIZONTAL_ARRANGEMENT4, Boolean.FALSE);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4, Boolean.FALSE);
         }
         this.Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Knm$HORIZONTAL_ARRANGEMENT4, $Knm$BUTTON11_TYPE_REPL, $Knm$BUTTON11, button11InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON11_TYPE_REPL, BUTTON11, button11InitRepl), $result);
         } else {
-            addToComponents($Knm$HORIZONTAL_ARRANGEMENT4, $Knm$BUTTON11_TYPE, $Knm$BUTTON11, button11Init);
+            addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON11_TYPE, BUTTON11, button11Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment($Knm$BUTTON11_CLICK, this.Button11$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON11_CLICK, this.Button11$Click);
         } else {
-            addToFormEnvironment($Knm$BUTTON11_CLICK, this.Button11$Click);
+            addToFormEnvironment(BUTTON11_CLICK, this.Button11$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11", "Click");
         } else {
-            addToEvents($Knm$BUTTON11, $Knm$CLICK);
+            addToEvents(BUTTON11, CLICK);
         }
         this.Vertical_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Knm$HORIZONTAL_ARRANGEMENT4, $Knm$VERTICAL_ARRANGEMENT4_TYPE_REPL, $Knm$VERTICAL_ARRANGEMENT4, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, VERTICAL_ARRANGEMENT4_TYPE_REPL, VERTICAL_ARRANGEMENT4, Boolean.FALSE), $result);
         } else {
-            addToComponents($Knm$HORIZONTAL_ARRANGEMENT4, $Knm$VERTICAL_ARRANGEMENT4_TYPE, $Knm$VERTICAL_ARRANGEMENT4, Boolean.FALSE);
+            addToComponents(HORIZONTAL_ARRANGEMENT4, VERTICAL_ARRANGEMENT4_TYPE, VERTICAL_ARRANGEMENT4, Boolean.FALSE);
         }
         this.Button12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Knm$HORIZONTAL_ARRANGEMENT4, $Knm$BUTTON12_TYPE_REPL, $Knm$BUTTON12, button12InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON12_TYPE_REPL, BUTTON12, button12InitRepl), $result);
         } else {
-            addToComponents($Knm$HORIZONTAL_ARRANGEMENT4, $Knm$BUTTON12_TYPE, $Knm$BUTTON12, button12Init);
+            addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON12_TYPE, BUTTON12, button12Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment($Knm$BUTTON12_CLICK, this.Button12$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON12_CLICK, this.Button12$Click);
         } else {
-            addToFormEnvironment($Knm$BUTTON12_CLICK, this.Button12$Click);
+            addToFormEnvironment(BUTTON12_CLICK, this.Button12$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button12", "Click");
         } else {
-            addToEvents($Knm$BUTTON12, $Knm$CLICK);
+            addToEvents(BUTTON12, CLICK);
         }
         this.Floating_Action_Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Knm$FORM_NAME, $Knm$FLOATING_ACTION_BUTTON1_TYPE_REPL, $Knm$FLOATING_ACTION_BUTTON1, floatingActionButton1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, FLOATING_ACTION_BUTTON1_TYPE_REPL, FLOATING_ACTION_BUTTON1, floatingActionButton1InitRepl), $result);
         } else {
-            addToComponents($Knm$FORM_NAME, $Knm$FLOATING_ACTION_BUTTON1_TYPE, $Knm$FLOATING_ACTION_BUTTON1, floatingActionButton1Init);
+            addToComponents(FORM_NAME, FLOATING_ACTION_BUTTON1_TYPE, FLOATING_ACTION_BUTTON1, floatingActionButton1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment($Knm$FAB1_CLICK, this.Floating_Action_Button1$Click);
+            runtime.addToCurrentFormEnvironment(FAB1_CLICK, this.Floating_Action_Button1$Click);
         } else {
-            addToFormEnvironment($Knm$FAB1_CLICK, this.Floating_Action_Button1$Click);
+            addToFormEnvironment(FAB1_CLICK, this.Floating_Action_Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Floating_Action_Button1", "Click");
         } else {
-            addToEvents($Knm$FLOATING_ACTION_BUTTON1, $Knm$CLICK);
+            addToEvents(FLOATING_ACTION_BUTTON1, CLICK);
         }
         // The Text-to-Speech components have no property setter and sit directly in the form.
         // Button handlers reach them by symbol at click time, so their queue position relative to
         // the buttons does not matter.
         this.Text$Mnto$MnSpeech12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Knm$FORM_NAME, $Knm$TTS12_TYPE_REPL, $Knm$TTS12_NAME, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TTS12_TYPE_REPL, TTS12_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents($Knm$FORM_NAME, $Knm$TTS12_TYPE, $Knm$TTS12_NAME, Boolean.FALSE);
+            addToComponents(FORM_NAME, TTS12_TYPE, TTS12_NAME, Boolean.FALSE);
         }
         this.Text$Mnto$MnSpeech13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Knm$FORM_NAME, $Knm$TTS13_TYPE_REPL, $Knm$TTS13_NAME, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TTS13_TYPE_REPL, TTS13_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents($Knm$FORM_NAME, $Knm$TTS13_TYPE, $Knm$TTS13_NAME, Boolean.FALSE);
+            addToComponents(FORM_NAME, TTS13_TYPE, TTS13_NAME, Boolean.FALSE);
         }
         this.Text$Mnto$MnSpeech14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Knm$FORM_NAME, $Knm$TTS14_TYPE_REPL, $Knm$TTS14_NAME, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TTS14_TYPE_REPL, TTS14_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents($Knm$FORM_NAME, $Knm$TTS14_TYPE, $Knm$TTS14_NAME, Boolean.FALSE);
+            addToComponents(FORM_NAME, TTS14_TYPE, TTS14_NAME, Boolean.FALSE);
         }
         this.Text$Mnto$MnSpeech15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Knm$FORM_NAME, $Knm$TTS15_TYPE_REPL, $Knm$TTS15_NAME, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TTS15_TYPE_REPL, TTS15_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents($Knm$FORM_NAME, $Knm$TTS15_TYPE, $Knm$TTS15_NAME, Boolean.FALSE);
+            addToComponents(FORM_NAME, TTS15_TYPE, TTS15_NAME, Boolean.FALSE);
         }
         this.Text$Mnto$MnSpeech16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Knm$FORM_NAME, $Knm$TTS16_TYPE_REPL, $Knm$TTS16_NAME, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TTS16_TYPE_REPL, TTS16_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents($Knm$FORM_NAME, $Knm$TTS16_TYPE, $Knm$TTS16_NAME, Boolean.FALSE);
+            addToComponents(FORM_NAME, TTS16_TYPE, TTS16_NAME, Boolean.FALSE);
         }
         this.Text$Mnto$MnSpeech17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Knm$FORM_NAME, $Knm$TTS17_TYPE_REPL, $Knm$TTS17_NAME, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TTS17_TYPE_REPL, TTS17_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents($Knm$FORM_NAME, $Knm$TTS17_TYPE, $Knm$TTS17_NAME, Boolean.FALSE);
+            addToComponents(FORM_NAME, TTS17_TYPE, TTS17_NAME, Boolean.FALSE);
         }
         this.Text$Mnto$MnSpeech18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Knm$FORM_NAME, $Knm$TTS18_TYPE_REPL, $Knm$TTS18_NAME, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TTS18_TYPE_REPL, TTS18_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents($Knm$FORM_NAME, $Knm$TTS18_TYPE, $Knm$TTS18_NAME, Boolean.FALSE);
+            addToComponents(FORM_NAME, TTS18_TYPE, TTS18_NAME, Boolean.FALSE);
         }
         this.Text$Mnto$MnSpeech19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Knm$FORM_NAME, $Knm$TTS19_TYPE_REPL, $Knm$TTS19_NAME, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TTS19_TYPE_REPL, TTS19_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents($Knm$FORM_NAME, $Knm$TTS19_TYPE, $Knm$TTS19_NAME, Boolean.FALSE);
+            addToComponents(FORM_NAME, TTS19_TYPE, TTS19_NAME, Boolean.FALSE);
         }
         this.Text$Mnto$MnSpeech20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Knm$FORM_NAME, $Knm$TTS20_TYPE_REPL, $Knm$TTS20_NAME, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TTS20_TYPE_REPL, TTS20_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents($Knm$FORM_NAME, $Knm$TTS20_TYPE, $Knm$TTS20_NAME, Boolean.FALSE);
+            addToComponents(FORM_NAME, TTS20_TYPE, TTS20_NAME, Boolean.FALSE);
         }
         // initRuntime is called after all component and event steps, on both paths.
         runtime.initRuntime();
@@ -1008,14 +1008,14 @@ public class MonumentsMap extends Form implements Runnable {
      * returns the result of the last setter.
      */
     static Object setFormProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Knm$FORM_NAME, $Knm$ACTION_BAR, Boolean.TRUE, $Knm$BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$FORM_NAME, $Knm$APP_NAME, "BOLOGNA_MEDIEVALE", $Knm$TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$FORM_NAME, $Knm$BACKGROUND_COLOR, $Knm$FORM_BACKGROUND_COLOR, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$FORM_NAME, $Knm$BACKGROUND_IMAGE, "Quadrilateroseppia.jpg", $Knm$TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$FORM_NAME, $Knm$SCROLLABLE, Boolean.TRUE, $Knm$BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$FORM_NAME, $Knm$SHOW_STATUS_BAR, Boolean.FALSE, $Knm$BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$FORM_NAME, $Knm$TITLE, "MonumentsMap", $Knm$TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex($Knm$FORM_NAME, $Knm$TITLE_VISIBLE, Boolean.FALSE, $Knm$BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "BOLOGNA_MEDIEVALE", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, FORM_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "Quadrilateroseppia.jpg", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "MonumentsMap", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
@@ -1026,15 +1026,15 @@ public class MonumentsMap extends Form implements Runnable {
     static Object setButton18PropertiesRepl() throws Throwable {
         // Height and width both use the 65 in BUTTON18_SIZE, so the button stays square. Changing
         // the constant resizes both sides.
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON18, $Knm$HEIGHT, $Knm$BUTTON18_SIZE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON18, $Knm$IMAGE, "audio.png", $Knm$TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex($Knm$BUTTON18, $Knm$WIDTH, $Knm$BUTTON18_SIZE, $Knm$NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON18, HEIGHT, BUTTON18_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON18, IMAGE, "audio.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON18, WIDTH, BUTTON18_SIZE, NUMBER_TYPE);
     }
 
     static Object setButton18Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON18, $Knm$HEIGHT, $Knm$BUTTON18_SIZE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON18, $Knm$IMAGE, "audio.png", $Knm$TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex($Knm$BUTTON18, $Knm$WIDTH, $Knm$BUTTON18_SIZE, $Knm$NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON18, HEIGHT, BUTTON18_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON18, IMAGE, "audio.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON18, WIDTH, BUTTON18_SIZE, NUMBER_TYPE);
     }
 
     /**
@@ -1045,19 +1045,19 @@ public class MonumentsMap extends Form implements Runnable {
         runtime.setThisForm();
         // The types list ("text") coerces the spoken text, the whole single-element argument
         // list; its source position labels errors from this call.
-        return runtime.callComponentMethod($Knm$TTS12_NAME, $Knm$SPEAK, LList.list1("Storia e foto dei canali,fontane,portici, torri,vie,piazze"), $Button18$Click$SPEAK$Pos);
+        return runtime.callComponentMethod(TTS12_NAME, SPEAK, LList.list1("Storia e foto dei canali,fontane,portici, torri,vie,piazze"), $Button18$Click$SPEAK$Pos);
     }
 
     static Object setButton17PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON17, $Knm$HEIGHT, $Knm$BUTTON17_SIZE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON17, $Knm$IMAGE, "Sound-off-icon.png", $Knm$TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex($Knm$BUTTON17, $Knm$WIDTH, $Knm$BUTTON17_SIZE, $Knm$NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON17, HEIGHT, BUTTON17_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON17, IMAGE, "Sound-off-icon.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON17, WIDTH, BUTTON17_SIZE, NUMBER_TYPE);
     }
 
     static Object setButton17Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON17, $Knm$HEIGHT, $Knm$BUTTON17_SIZE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON17, $Knm$IMAGE, "Sound-off-icon.png", $Knm$TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex($Knm$BUTTON17, $Knm$WIDTH, $Knm$BUTTON17_SIZE, $Knm$NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON17, HEIGHT, BUTTON17_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON17, IMAGE, "Sound-off-icon.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON17, WIDTH, BUTTON17_SIZE, NUMBER_TYPE);
     }
 
     /**
@@ -1066,33 +1066,33 @@ public class MonumentsMap extends Form implements Runnable {
      */
     public Object Button17$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod($Knm$TTS12_NAME, $Knm$SPEAK, LList.list1(""), $Button17$Click$SPEAK$Pos);
+        return runtime.callComponentMethod(TTS12_NAME, SPEAK, LList.list1(""), $Button17$Click$SPEAK$Pos);
     }
 
     static Object setVerticalArrangement5PropertiesRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex($Knm$VERTICAL_ARRANGEMENT5, $Knm$HEIGHT, $Knm$VA5_HEIGHT, $Knm$NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, HEIGHT, VA5_HEIGHT, NUMBER_TYPE);
     }
 
     static Object setVerticalArrangement5Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex($Knm$VERTICAL_ARRANGEMENT5, $Knm$HEIGHT, $Knm$VA5_HEIGHT, $Knm$NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, HEIGHT, VA5_HEIGHT, NUMBER_TYPE);
     }
 
     static Object setButton6PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON6, $Knm$FONT_BOLD, Boolean.TRUE, $Knm$BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON6, $Knm$FONT_SIZE, $Knm$BUTTON6_FONT_SIZE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON6, $Knm$HEIGHT, $Knm$ICON_BUTTON_SIZE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON6, $Knm$IMAGE, "fountain.png", $Knm$TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON6, $Knm$TEXT_COLOR, $Knm$BUTTON6_TEXT_COLOR, $Knm$NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex($Knm$BUTTON6, $Knm$WIDTH, $Knm$ICON_BUTTON_SIZE, $Knm$NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, FONT_SIZE, BUTTON6_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, HEIGHT, ICON_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, IMAGE, "fountain.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT_COLOR, BUTTON6_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, ICON_BUTTON_SIZE, NUMBER_TYPE);
     }
 
     static Object setButton6Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON6, $Knm$FONT_BOLD, Boolean.TRUE, $Knm$BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON6, $Knm$FONT_SIZE, $Knm$BUTTON6_FONT_SIZE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON6, $Knm$HEIGHT, $Knm$ICON_BUTTON_SIZE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON6, $Knm$IMAGE, "fountain.png", $Knm$TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON6, $Knm$TEXT_COLOR, $Knm$BUTTON6_TEXT_COLOR, $Knm$NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex($Knm$BUTTON6, $Knm$WIDTH, $Knm$ICON_BUTTON_SIZE, $Knm$NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, FONT_SIZE, BUTTON6_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, HEIGHT, ICON_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, IMAGE, "fountain.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT_COLOR, BUTTON6_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, ICON_BUTTON_SIZE, NUMBER_TYPE);
     }
 
     /**
@@ -1102,7 +1102,7 @@ public class MonumentsMap extends Form implements Runnable {
      */
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod($Knm$TTS13_NAME, $Knm$SPEAK, LList.list1("Fontana del Nettuno"), $Button6$Click$SPEAK$Pos);
+        runtime.callComponentMethod(TTS13_NAME, SPEAK, LList.list1("Fontana del Nettuno"), $Button6$Click$SPEAK$Pos);
         // The handler returns the result of the screen-open primitive. The string passed to it is
         // only the label used in error reports.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Nettuno"), $Button6$Click$OPEN$Pos, "open another screen");
@@ -1111,230 +1111,230 @@ public class MonumentsMap extends Form implements Runnable {
     static Object setHorizontalArrangement8PropertiesRepl() throws Throwable {
         // HEIGHT_135 is shared with Vertical_Arrangement2 and Vertical_Arrangement3. Changing it
         // moves all three.
-        return runtime.setAndCoerceProperty$Ex($Knm$HORIZONTAL_ARRANGEMENT8, $Knm$HEIGHT, $Knm$HEIGHT_135, $Knm$NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, HEIGHT, HEIGHT_135, NUMBER_TYPE);
     }
 
     static Object setHorizontalArrangement8Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex($Knm$HORIZONTAL_ARRANGEMENT8, $Knm$HEIGHT, $Knm$HEIGHT_135, $Knm$NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, HEIGHT, HEIGHT_135, NUMBER_TYPE);
     }
 
     static Object setButton15PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON15, $Knm$FONT_BOLD, Boolean.TRUE, $Knm$BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON15, $Knm$FONT_SIZE, $Knm$BUTTON15_FONT_SIZE, $Knm$NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON15, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON15, FONT_SIZE, BUTTON15_FONT_SIZE, NUMBER_TYPE);
         // ICON_BUTTON_SIZE, set to 100, gives both height and width for every image button in the
         // grid, so all of them stay square at one size.
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON15, $Knm$HEIGHT, $Knm$ICON_BUTTON_SIZE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON15, $Knm$IMAGE, "iconstreettransparent.png", $Knm$TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON15, $Knm$TEXT_COLOR, $Knm$BUTTON15_TEXT_COLOR, $Knm$NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex($Knm$BUTTON15, $Knm$WIDTH, $Knm$ICON_BUTTON_SIZE, $Knm$NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON15, HEIGHT, ICON_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON15, IMAGE, "iconstreettransparent.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON15, TEXT_COLOR, BUTTON15_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON15, WIDTH, ICON_BUTTON_SIZE, NUMBER_TYPE);
     }
 
     static Object setButton15Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON15, $Knm$FONT_BOLD, Boolean.TRUE, $Knm$BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON15, $Knm$FONT_SIZE, $Knm$BUTTON15_FONT_SIZE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON15, $Knm$HEIGHT, $Knm$ICON_BUTTON_SIZE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON15, $Knm$IMAGE, "iconstreettransparent.png", $Knm$TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON15, $Knm$TEXT_COLOR, $Knm$BUTTON15_TEXT_COLOR, $Knm$NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex($Knm$BUTTON15, $Knm$WIDTH, $Knm$ICON_BUTTON_SIZE, $Knm$NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON15, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON15, FONT_SIZE, BUTTON15_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON15, HEIGHT, ICON_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON15, IMAGE, "iconstreettransparent.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON15, TEXT_COLOR, BUTTON15_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON15, WIDTH, ICON_BUTTON_SIZE, NUMBER_TYPE);
     }
 
     public Object Button15$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod($Knm$TTS14_NAME, $Knm$SPEAK, LList.list1("Via Clavature"), $Button15$Click$SPEAK$Pos);
+        runtime.callComponentMethod(TTS14_NAME, SPEAK, LList.list1("Via Clavature"), $Button15$Click$SPEAK$Pos);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PALAZZOGIUSTI"), $Button15$Click$OPEN$Pos, "open another screen");
     }
 
     static Object setButton14PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON14, $Knm$FONT_BOLD, Boolean.TRUE, $Knm$BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON14, $Knm$HEIGHT, $Knm$ICON_BUTTON_SIZE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON14, $Knm$IMAGE, "iconbiblioteca.png", $Knm$TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON14, $Knm$TEXT_COLOR, $Knm$BUTTON14_TEXT_COLOR, $Knm$NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex($Knm$BUTTON14, $Knm$WIDTH, $Knm$ICON_BUTTON_SIZE, $Knm$NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON14, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON14, HEIGHT, ICON_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON14, IMAGE, "iconbiblioteca.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON14, TEXT_COLOR, BUTTON14_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON14, WIDTH, ICON_BUTTON_SIZE, NUMBER_TYPE);
     }
 
     static Object setButton14Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON14, $Knm$FONT_BOLD, Boolean.TRUE, $Knm$BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON14, $Knm$HEIGHT, $Knm$ICON_BUTTON_SIZE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON14, $Knm$IMAGE, "iconbiblioteca.png", $Knm$TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON14, $Knm$TEXT_COLOR, $Knm$BUTTON14_TEXT_COLOR, $Knm$NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex($Knm$BUTTON14, $Knm$WIDTH, $Knm$ICON_BUTTON_SIZE, $Knm$NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON14, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON14, HEIGHT, ICON_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON14, IMAGE, "iconbiblioteca.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON14, TEXT_COLOR, BUTTON14_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON14, WIDTH, ICON_BUTTON_SIZE, NUMBER_TYPE);
     }
 
     public Object Button14$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod($Knm$TTS16_NAME, $Knm$SPEAK, LList.list1("Archiginnasio"), $Button14$Click$SPEAK$Pos);
+        runtime.callComponentMethod(TTS16_NAME, SPEAK, LList.list1("Archiginnasio"), $Button14$Click$SPEAK$Pos);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ARCHIGINNASIO"), $Button14$Click$OPEN$Pos, "open another screen");
     }
 
     static Object setVerticalArrangement2PropertiesRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex($Knm$VERTICAL_ARRANGEMENT2, $Knm$HEIGHT, $Knm$HEIGHT_135, $Knm$NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, HEIGHT_135, NUMBER_TYPE);
     }
 
     static Object setVerticalArrangement2Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex($Knm$VERTICAL_ARRANGEMENT2, $Knm$HEIGHT, $Knm$HEIGHT_135, $Knm$NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, HEIGHT_135, NUMBER_TYPE);
     }
 
     static Object setButton8PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON8, $Knm$BACKGROUND_COLOR, $Knm$BUTTON8_BACKGROUND_COLOR, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON8, $Knm$FONT_BOLD, Boolean.TRUE, $Knm$BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON8, $Knm$FONT_SIZE, $Knm$BUTTON8_FONT_SIZE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON8, $Knm$HEIGHT, $Knm$ICON_BUTTON_SIZE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON8, $Knm$IMAGE, "iconslidefoto.png", $Knm$TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR, BUTTON8_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON8, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON8, FONT_SIZE, BUTTON8_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON8, HEIGHT, ICON_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON8, IMAGE, "iconslidefoto.png", TEXT_TYPE);
         // BUTTON8_SHAPE, set to 3, is also used by Button9. A change to it reshapes both buttons.
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON8, $Knm$SHAPE, $Knm$BUTTON8_SHAPE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON8, $Knm$TEXT_COLOR, $Knm$BUTTON8_TEXT_COLOR, $Knm$NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex($Knm$BUTTON8, $Knm$WIDTH, $Knm$ICON_BUTTON_SIZE, $Knm$NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON8, SHAPE, BUTTON8_SHAPE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT_COLOR, BUTTON8_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON8, WIDTH, ICON_BUTTON_SIZE, NUMBER_TYPE);
     }
 
     static Object setButton8Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON8, $Knm$BACKGROUND_COLOR, $Knm$BUTTON8_BACKGROUND_COLOR, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON8, $Knm$FONT_BOLD, Boolean.TRUE, $Knm$BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON8, $Knm$FONT_SIZE, $Knm$BUTTON8_FONT_SIZE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON8, $Knm$HEIGHT, $Knm$ICON_BUTTON_SIZE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON8, $Knm$IMAGE, "iconslidefoto.png", $Knm$TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON8, $Knm$SHAPE, $Knm$BUTTON8_SHAPE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON8, $Knm$TEXT_COLOR, $Knm$BUTTON8_TEXT_COLOR, $Knm$NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex($Knm$BUTTON8, $Knm$WIDTH, $Knm$ICON_BUTTON_SIZE, $Knm$NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR, BUTTON8_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON8, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON8, FONT_SIZE, BUTTON8_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON8, HEIGHT, ICON_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON8, IMAGE, "iconslidefoto.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON8, SHAPE, BUTTON8_SHAPE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT_COLOR, BUTTON8_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON8, WIDTH, ICON_BUTTON_SIZE, NUMBER_TYPE);
     }
 
     public Object Button8$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod($Knm$TTS17_NAME, $Knm$SPEAK, LList.list1("Santo Stefano, Strada Maggiore, Mercanzia"), $Button8$Click$SPEAK$Pos);
+        runtime.callComponentMethod(TTS17_NAME, SPEAK, LList.list1("Santo Stefano, Strada Maggiore, Mercanzia"), $Button8$Click$SPEAK$Pos);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BOLOGNA"), $Button8$Click$OPEN$Pos, "open another screen");
     }
 
     static Object setButton5PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON5, $Knm$FONT_BOLD, Boolean.TRUE, $Knm$BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON5, $Knm$FONT_SIZE, $Knm$BUTTON5_FONT_SIZE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON5, $Knm$HEIGHT, $Knm$ICON_BUTTON_SIZE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON5, $Knm$IMAGE, "tower.png", $Knm$TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON5, $Knm$TEXT_COLOR, $Knm$BUTTON5_TEXT_COLOR, $Knm$NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex($Knm$BUTTON5, $Knm$WIDTH, $Knm$ICON_BUTTON_SIZE, $Knm$NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_SIZE, BUTTON5_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, ICON_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, "tower.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT_COLOR, BUTTON5_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, ICON_BUTTON_SIZE, NUMBER_TYPE);
     }
 
     static Object setButton5Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON5, $Knm$FONT_BOLD, Boolean.TRUE, $Knm$BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON5, $Knm$FONT_SIZE, $Knm$BUTTON5_FONT_SIZE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON5, $Knm$HEIGHT, $Knm$ICON_BUTTON_SIZE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON5, $Knm$IMAGE, "tower.png", $Knm$TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON5, $Knm$TEXT_COLOR, $Knm$BUTTON5_TEXT_COLOR, $Knm$NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex($Knm$BUTTON5, $Knm$WIDTH, $Knm$ICON_BUTTON_SIZE, $Knm$NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_SIZE, BUTTON5_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, ICON_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, "tower.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT_COLOR, BUTTON5_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, ICON_BUTTON_SIZE, NUMBER_TYPE);
     }
 
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod($Knm$TTS18_NAME, $Knm$SPEAK, LList.list1("Le due Torri"), $Button5$Click$SPEAK$Pos);
+        runtime.callComponentMethod(TTS18_NAME, SPEAK, LList.list1("Le due Torri"), $Button5$Click$SPEAK$Pos);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Mortadella"), $Button5$Click$OPEN$Pos, "open another screen");
     }
 
     static Object setVerticalArrangement3PropertiesRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex($Knm$VERTICAL_ARRANGEMENT3, $Knm$HEIGHT, $Knm$HEIGHT_135, $Knm$NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, HEIGHT, HEIGHT_135, NUMBER_TYPE);
     }
 
     static Object setVerticalArrangement3Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex($Knm$VERTICAL_ARRANGEMENT3, $Knm$HEIGHT, $Knm$HEIGHT_135, $Knm$NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, HEIGHT, HEIGHT_135, NUMBER_TYPE);
     }
 
     static Object setButton9PropertiesRepl() throws Throwable {
         // Button9's background colour is passed as a plain IntNum. The other packed colours are
         // built from two-word arrays instead.
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON9, $Knm$BACKGROUND_COLOR, $Knm$BUTTON9_BACKGROUND_COLOR, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON9, $Knm$FONT_BOLD, Boolean.TRUE, $Knm$BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON9, $Knm$FONT_ITALIC, Boolean.TRUE, $Knm$BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON9, $Knm$FONT_SIZE, $Knm$BUTTON9_FONT_SIZE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON9, $Knm$HEIGHT, $Knm$ICON_BUTTON_SIZE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON9, $Knm$IMAGE, "Iconaportici.png", $Knm$TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON9, BACKGROUND_COLOR, BUTTON9_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON9, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON9, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON9, FONT_SIZE, BUTTON9_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON9, HEIGHT, ICON_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON9, IMAGE, "Iconaportici.png", TEXT_TYPE);
         // This uses Button8's shape constant on purpose. Both buttons read the same IntNum.
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON9, $Knm$SHAPE, $Knm$BUTTON8_SHAPE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON9, $Knm$TEXT_COLOR, $Knm$BUTTON9_TEXT_COLOR, $Knm$NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex($Knm$BUTTON9, $Knm$WIDTH, $Knm$ICON_BUTTON_SIZE, $Knm$NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON9, SHAPE, BUTTON8_SHAPE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT_COLOR, BUTTON9_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON9, WIDTH, ICON_BUTTON_SIZE, NUMBER_TYPE);
     }
 
     static Object setButton9Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON9, $Knm$BACKGROUND_COLOR, $Knm$BUTTON9_BACKGROUND_COLOR, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON9, $Knm$FONT_BOLD, Boolean.TRUE, $Knm$BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON9, $Knm$FONT_ITALIC, Boolean.TRUE, $Knm$BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON9, $Knm$FONT_SIZE, $Knm$BUTTON9_FONT_SIZE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON9, $Knm$HEIGHT, $Knm$ICON_BUTTON_SIZE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON9, $Knm$IMAGE, "Iconaportici.png", $Knm$TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON9, $Knm$SHAPE, $Knm$BUTTON8_SHAPE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON9, $Knm$TEXT_COLOR, $Knm$BUTTON9_TEXT_COLOR, $Knm$NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex($Knm$BUTTON9, $Knm$WIDTH, $Knm$ICON_BUTTON_SIZE, $Knm$NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON9, BACKGROUND_COLOR, BUTTON9_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON9, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON9, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON9, FONT_SIZE, BUTTON9_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON9, HEIGHT, ICON_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON9, IMAGE, "Iconaportici.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON9, SHAPE, BUTTON8_SHAPE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT_COLOR, BUTTON9_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON9, WIDTH, ICON_BUTTON_SIZE, NUMBER_TYPE);
     }
 
     public Object Button9$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod($Knm$TTS19_NAME, $Knm$SPEAK, LList.list1("Portici"), $Button9$Click$SPEAK$Pos);
+        runtime.callComponentMethod(TTS19_NAME, SPEAK, LList.list1("Portici"), $Button9$Click$SPEAK$Pos);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PORTICI_LIGNEI"), $Button9$Click$OPEN$Pos, "open another screen");
     }
 
     static Object setButton11PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON11, $Knm$FONT_BOLD, Boolean.TRUE, $Knm$BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON11, $Knm$FONT_SIZE, $Knm$BUTTON11_FONT_SIZE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON11, $Knm$HEIGHT, $Knm$ICON_BUTTON_SIZE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON11, $Knm$IMAGE, "iconaporta.png", $Knm$TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON11, $Knm$TEXT_COLOR, $Knm$BUTTON11_TEXT_COLOR, $Knm$NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex($Knm$BUTTON11, $Knm$WIDTH, $Knm$ICON_BUTTON_SIZE, $Knm$NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON11, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON11, FONT_SIZE, BUTTON11_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON11, HEIGHT, ICON_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON11, IMAGE, "iconaporta.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON11, TEXT_COLOR, BUTTON11_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON11, WIDTH, ICON_BUTTON_SIZE, NUMBER_TYPE);
     }
 
     static Object setButton11Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON11, $Knm$FONT_BOLD, Boolean.TRUE, $Knm$BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON11, $Knm$FONT_SIZE, $Knm$BUTTON11_FONT_SIZE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON11, $Knm$HEIGHT, $Knm$ICON_BUTTON_SIZE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON11, $Knm$IMAGE, "iconaporta.png", $Knm$TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON11, $Knm$TEXT_COLOR, $Knm$BUTTON11_TEXT_COLOR, $Knm$NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex($Knm$BUTTON11, $Knm$WIDTH, $Knm$ICON_BUTTON_SIZE, $Knm$NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON11, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON11, FONT_SIZE, BUTTON11_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON11, HEIGHT, ICON_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON11, IMAGE, "iconaporta.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON11, TEXT_COLOR, BUTTON11_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON11, WIDTH, ICON_BUTTON_SIZE, NUMBER_TYPE);
     }
 
     public Object Button11$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod($Knm$TTS15_NAME, $Knm$SPEAK, LList.list1("Le porte di Bologna"), $Button11$Click$SPEAK$Pos);
+        runtime.callComponentMethod(TTS15_NAME, SPEAK, LList.list1("Le porte di Bologna"), $Button11$Click$SPEAK$Pos);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PORTE"), $Button11$Click$OPEN$Pos, "open another screen");
     }
 
     static Object setButton12PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON12, $Knm$FONT_BOLD, Boolean.TRUE, $Knm$BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON12, $Knm$FONT_SIZE, $Knm$BUTTON12_FONT_SIZE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON12, $Knm$HEIGHT, $Knm$ICON_BUTTON_SIZE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON12, $Knm$IMAGE, "piazza.png", $Knm$TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON12, $Knm$TEXT_COLOR, $Knm$BUTTON12_TEXT_COLOR, $Knm$NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex($Knm$BUTTON12, $Knm$WIDTH, $Knm$ICON_BUTTON_SIZE, $Knm$NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON12, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON12, FONT_SIZE, BUTTON12_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON12, HEIGHT, ICON_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON12, IMAGE, "piazza.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON12, TEXT_COLOR, BUTTON12_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON12, WIDTH, ICON_BUTTON_SIZE, NUMBER_TYPE);
     }
 
     static Object setButton12Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON12, $Knm$FONT_BOLD, Boolean.TRUE, $Knm$BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON12, $Knm$FONT_SIZE, $Knm$BUTTON12_FONT_SIZE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON12, $Knm$HEIGHT, $Knm$ICON_BUTTON_SIZE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON12, $Knm$IMAGE, "piazza.png", $Knm$TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$BUTTON12, $Knm$TEXT_COLOR, $Knm$BUTTON12_TEXT_COLOR, $Knm$NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex($Knm$BUTTON12, $Knm$WIDTH, $Knm$ICON_BUTTON_SIZE, $Knm$NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON12, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON12, FONT_SIZE, BUTTON12_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON12, HEIGHT, ICON_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON12, IMAGE, "piazza.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON12, TEXT_COLOR, BUTTON12_TEXT_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON12, WIDTH, ICON_BUTTON_SIZE, NUMBER_TYPE);
     }
 
     public Object Button12$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod($Knm$TTS20_NAME, $Knm$SPEAK, LList.list1("Piazza Maggiore"), $Button12$Click$SPEAK$Pos);
+        runtime.callComponentMethod(TTS20_NAME, SPEAK, LList.list1("Piazza Maggiore"), $Button12$Click$SPEAK$Pos);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PIAZZAMAGGIORE"), $Button12$Click$OPEN$Pos, "open another screen");
     }
 
     static Object setFloatingActionButton1PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Knm$FLOATING_ACTION_BUTTON1, $Knm$BACKGROUND_COLOR, $Knm$FAB1_BACKGROUND_COLOR, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$FLOATING_ACTION_BUTTON1, $Knm$BUTTON_SIZE, $Knm$FAB1_BUTTON_SIZE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$FLOATING_ACTION_BUTTON1, $Knm$ICON_COLOR, $Knm$FAB1_ICON_COLOR, $Knm$NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, BACKGROUND_COLOR, FAB1_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, BUTTON_SIZE, FAB1_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, ICON_COLOR, FAB1_ICON_COLOR, NUMBER_TYPE);
         // The icon is selected by the name string "home". The property is typed as text, unlike
         // the numeric properties around it.
-        runtime.setAndCoerceProperty$Ex($Knm$FLOATING_ACTION_BUTTON1, $Knm$ICON_NAME, "home", $Knm$TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, ICON_NAME, "home", TEXT_TYPE);
         // FAB1_PADDING, set to 1, supplies both bottom and right padding.
-        runtime.setAndCoerceProperty$Ex($Knm$FLOATING_ACTION_BUTTON1, $Knm$PADDING_BOTTOM, $Knm$FAB1_PADDING, $Knm$NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex($Knm$FLOATING_ACTION_BUTTON1, $Knm$PADDING_RIGHT, $Knm$FAB1_PADDING, $Knm$NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, PADDING_BOTTOM, FAB1_PADDING, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, PADDING_RIGHT, FAB1_PADDING, NUMBER_TYPE);
     }
 
     static Object setFloatingActionButton1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Knm$FLOATING_ACTION_BUTTON1, $Knm$BACKGROUND_COLOR, $Knm$FAB1_BACKGROUND_COLOR, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$FLOATING_ACTION_BUTTON1, $Knm$BUTTON_SIZE, $Knm$FAB1_BUTTON_SIZE, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$FLOATING_ACTION_BUTTON1, $Knm$ICON_COLOR, $Knm$FAB1_ICON_COLOR, $Knm$NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$FLOATING_ACTION_BUTTON1, $Knm$ICON_NAME, "home", $Knm$TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex($Knm$FLOATING_ACTION_BUTTON1, $Knm$PADDING_BOTTOM, $Knm$FAB1_PADDING, $Knm$NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex($Knm$FLOATING_ACTION_BUTTON1, $Knm$PADDING_RIGHT, $Knm$FAB1_PADDING, $Knm$NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, BACKGROUND_COLOR, FAB1_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, BUTTON_SIZE, FAB1_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, ICON_COLOR, FAB1_ICON_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, ICON_NAME, "home", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, PADDING_BOTTOM, FAB1_PADDING, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, PADDING_RIGHT, FAB1_PADDING, NUMBER_TYPE);
     }
 
     /**
@@ -1426,7 +1426,7 @@ public class MonumentsMap extends Form implements Runnable {
         try {
             // getMessage is looked up by name and called with no arguments. Any object that has
             // that method can be reported, not only a Throwable.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, $Knm$GET_MESSAGE));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             // The alert title is the error type for a YailRuntimeError and "Runtime Error" for
             // everything else. The dismiss button is labelled "End Application".
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
@@ -1549,7 +1549,7 @@ public class MonumentsMap extends Form implements Runnable {
             // top-level entry queued in run() names the form symbol as its container, and
             // lookupInFormEnvironment would return Boolean.FALSE instead of the form if this
             // binding came later.
-            addToFormEnvironment($Knm$FORM_NAME, this);
+            addToFormEnvironment(FORM_NAME, this);
             LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // The event list is walked newest-first without reversal, so delegations are
@@ -1580,7 +1580,7 @@ public class MonumentsMap extends Form implements Runnable {
                 // The null-value binding is queued at this point, which is after run() has queued
                 // any globals. Because of the reversal below, it is evaluated last and does not
                 // shadow an earlier global.
-                addToGlobalVars($Knm$NULL_VALUE, nullValueThunk);
+                addToGlobalVars(NULL_VALUE, nullValueThunk);
                 Pair thunkPair;
                 // Deferred form-level thunks, here the Promise wrapping the form property setter,
                 // are forced before any child component exists. The form's own properties are
@@ -1777,24 +1777,24 @@ public class MonumentsMap extends Form implements Runnable {
         // The last argument packs the arity as maximum shifted left 12 bits, plus the minimum.
         // 4097 is one argument exactly, 8194 is two exactly, and 16388 is four exactly. 0 means no
         // arguments.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, $Knm$GET_SIMPLE_NAME, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
         this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, $Knm$ANDROID_LOG_FORM, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, $Knm$ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
         // 8193 allows one or two arguments, matching the two lookupInFormEnvironment overloads,
         // where the second argument is optional.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, $Knm$LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, $Knm$IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, $Knm$ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, $Knm$ADD_TO_EVENTS, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, $Knm$ADD_TO_COMPONENTS, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, $Knm$ADD_TO_GLOBAL_VARS, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, $Knm$ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 13, $Knm$SEND_ERROR, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 15, $Knm$DISPATCH_EVENT, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 16, $Knm$DISPATCH_GENERIC_EVENT, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 17, $Knm$LOOKUP_HANDLER, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
         // The null name makes this an anonymous thunk. The source-location property only labels it
         // in diagnostics.
         ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
@@ -1806,45 +1806,45 @@ public class MonumentsMap extends Form implements Runnable {
         formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         button18InitRepl = new ModuleMethod(frame, 21, null, 0);
         button18Init = new ModuleMethod(frame, 22, null, 0);
-        this.Button18$Click = new ModuleMethod(frame, 23, $Knm$BUTTON18_CLICK, 0);
+        this.Button18$Click = new ModuleMethod(frame, 23, BUTTON18_CLICK, 0);
         button17InitRepl = new ModuleMethod(frame, 24, null, 0);
         button17Init = new ModuleMethod(frame, 25, null, 0);
-        this.Button17$Click = new ModuleMethod(frame, 26, $Knm$BUTTON17_CLICK, 0);
+        this.Button17$Click = new ModuleMethod(frame, 26, BUTTON17_CLICK, 0);
         verticalArrangement5InitRepl = new ModuleMethod(frame, 27, null, 0);
         verticalArrangement5Init = new ModuleMethod(frame, 28, null, 0);
         button6InitRepl = new ModuleMethod(frame, 29, null, 0);
         button6Init = new ModuleMethod(frame, 30, null, 0);
-        this.Button6$Click = new ModuleMethod(frame, 31, $Knm$BUTTON6_CLICK, 0);
+        this.Button6$Click = new ModuleMethod(frame, 31, BUTTON6_CLICK, 0);
         horizontalArrangement8InitRepl = new ModuleMethod(frame, 32, null, 0);
         horizontalArrangement8Init = new ModuleMethod(frame, 33, null, 0);
         button15InitRepl = new ModuleMethod(frame, 34, null, 0);
         button15Init = new ModuleMethod(frame, 35, null, 0);
-        this.Button15$Click = new ModuleMethod(frame, 36, $Knm$BUTTON15_CLICK, 0);
+        this.Button15$Click = new ModuleMethod(frame, 36, BUTTON15_CLICK, 0);
         button14InitRepl = new ModuleMethod(frame, 37, null, 0);
         button14Init = new ModuleMethod(frame, 38, null, 0);
-        this.Button14$Click = new ModuleMethod(frame, 39, $Knm$BUTTON14_CLICK, 0);
+        this.Button14$Click = new ModuleMethod(frame, 39, BUTTON14_CLICK, 0);
         verticalArrangement2InitRepl = new ModuleMethod(frame, 40, null, 0);
         verticalArrangement2Init = new ModuleMethod(frame, 41, null, 0);
         button8InitRepl = new ModuleMethod(frame, 42, null, 0);
         button8Init = new ModuleMethod(frame, 43, null, 0);
-        this.Button8$Click = new ModuleMethod(frame, 44, $Knm$BUTTON8_CLICK, 0);
+        this.Button8$Click = new ModuleMethod(frame, 44, BUTTON8_CLICK, 0);
         button5InitRepl = new ModuleMethod(frame, 45, null, 0);
         button5Init = new ModuleMethod(frame, 46, null, 0);
-        this.Button5$Click = new ModuleMethod(frame, 47, $Knm$BUTTON5_CLICK, 0);
+        this.Button5$Click = new ModuleMethod(frame, 47, BUTTON5_CLICK, 0);
         verticalArrangement3InitRepl = new ModuleMethod(frame, 48, null, 0);
         verticalArrangement3Init = new ModuleMethod(frame, 49, null, 0);
         button9InitRepl = new ModuleMethod(frame, 50, null, 0);
         button9Init = new ModuleMethod(frame, 51, null, 0);
-        this.Button9$Click = new ModuleMethod(frame, 52, $Knm$BUTTON9_CLICK, 0);
+        this.Button9$Click = new ModuleMethod(frame, 52, BUTTON9_CLICK, 0);
         button11InitRepl = new ModuleMethod(frame, 53, null, 0);
         button11Init = new ModuleMethod(frame, 54, null, 0);
-        this.Button11$Click = new ModuleMethod(frame, 55, $Knm$BUTTON11_CLICK, 0);
+        this.Button11$Click = new ModuleMethod(frame, 55, BUTTON11_CLICK, 0);
         button12InitRepl = new ModuleMethod(frame, 56, null, 0);
         button12Init = new ModuleMethod(frame, 57, null, 0);
-        this.Button12$Click = new ModuleMethod(frame, 58, $Knm$BUTTON12_CLICK, 0);
+        this.Button12$Click = new ModuleMethod(frame, 58, BUTTON12_CLICK, 0);
         floatingActionButton1InitRepl = new ModuleMethod(frame, 59, null, 0);
         floatingActionButton1Init = new ModuleMethod(frame, 60, null, 0);
-        this.Floating_Action_Button1$Click = new ModuleMethod(frame, 61, $Knm$FAB1_CLICK, 0);
+        this.Floating_Action_Button1$Click = new ModuleMethod(frame, 61, FAB1_CLICK, 0);
     }
 
     /**
