@@ -1406,10 +1406,10 @@ public class MonumentsMap extends Form implements Runnable {
         this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object valThunk) {
+    public void addToGlobalVars(Object varName, Object valThunk) {
         // Each entry is a two-element list of symbol and value thunk. The value is computed in
         // $define, not here.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1441,7 +1441,7 @@ public class MonumentsMap extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         // The result starts as true and stays true only when a bound handler ran without throwing.
         // Every other path sets it to false.
-        boolean z = true;
+        boolean handled = true;
         // The registered name is turned into an interned symbol, so it matches the symbols bound
         // in run() and $define.
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
@@ -1468,23 +1468,23 @@ public class MonumentsMap extends Form implements Runnable {
                     } else {
                         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                     }
-                    z = false;
+                    handled = false;
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
                     th.printStackTrace();
                     processException(th);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             // A name with no binding drops its delegation, so later events for that name no longer
             // reach this form.
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     @Override
@@ -1578,8 +1578,8 @@ public class MonumentsMap extends Form implements Runnable {
                 // order.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // The null-value binding is queued at this point, which is after run() has queued
-                // any globals. Because of the reversal below, it is evaluated last and does not
-                // shadow an earlier global.
+                // any globals. Because of the reversal below, it is evaluated last, after those
+                // globals.
                 addToGlobalVars(NULL_VALUE, nullValueThunk);
                 Pair thunkPair;
                 // Deferred form-level thunks, here the Promise wrapping the form property setter,
@@ -1649,13 +1649,13 @@ public class MonumentsMap extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object varVal = varPair.getCar();
-                    Object var = lists.car.apply1(varVal);
+                    Object varName = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
-                        varSymbol = (Symbol) var;
+                        varSymbol = (Symbol) varName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                        throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
                     // The value thunk is called with no arguments, and its result, not the thunk
                     // itself, is what gets stored.
