@@ -1688,10 +1688,10 @@ public class Mortadella extends Form implements Runnable {
   }
 
   /**
-   * Prepends (var thunk); $define reverses the list and calls each thunk with no arguments.
+   * Prepends (varName valThunk); $define reverses the list and calls each thunk with no arguments.
    */
-  public void addToGlobalVars(Object var, Object valThunk) {
-    this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
+  public void addToGlobalVars(Object varName, Object valThunk) {
+    this.globalVarsToCreate = lists.cons(LList.list2(varName, valThunk), this.globalVarsToCreate);
   }
 
   /**
@@ -1900,13 +1900,13 @@ public class Mortadella extends Form implements Runnable {
         LList varValPairs = lists.reverse(this.globalVarsToCreate);
         for (Object rest = varValPairs; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object varVal = ((Pair) rest).getCar();
-          Object var = lists.car.apply1(varVal);
+          Object varName = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try {
-            varSymbol = (Symbol) var;
+            varSymbol = (Symbol) varName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+            throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           }
           this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
