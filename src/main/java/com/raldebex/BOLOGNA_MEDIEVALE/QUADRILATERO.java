@@ -261,8 +261,8 @@ public class QUADRILATERO extends Form implements Runnable {
     public VerticalArrangement Vertical_Arrangement3;
     public VerticalArrangement Vertical_Arrangement4;
     /**
-     * These four queues are filled by run(), always by consing to the front, and drained by
-     * $define.
+     * These four queues are built by consing to the front and read back by $define. run() fills
+     * all but the global vars queue, whose one entry $define adds itself.
      */
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
@@ -343,8 +343,7 @@ public class QUADRILATERO extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit4);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit4);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "QUADRILATERO", Lit6);
-            Object value = runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit4);
-            Values.writeValues(value, consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit4), consumer);
         } else {
             // Outside the REPL the form properties are wrapped in a promise and applied in $define
             // before any component is created.
@@ -352,15 +351,13 @@ public class QUADRILATERO extends Form implements Runnable {
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value2 = runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, Boolean.FALSE);
-            Values.writeValues(value2, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, Boolean.FALSE), consumer);
         } else {
             addToComponents(Lit0, Lit17, Lit16, Boolean.FALSE);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value3 = runtime.addComponentWithinRepl(Lit0, Lit18, Lit19, Boolean.FALSE);
-            Values.writeValues(value3, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit19, Boolean.FALSE), consumer);
         } else {
             addToComponents(Lit0, Lit20, Lit19, Boolean.FALSE);
         }
@@ -369,8 +366,7 @@ public class QUADRILATERO extends Form implements Runnable {
         // container.
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value4 = runtime.addComponentWithinRepl(Lit19, Lit21, Lit22, lambda$Fn3);
-            Values.writeValues(value4, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit21, Lit22, lambda$Fn3), consumer);
         } else {
             addToComponents(Lit19, Lit27, Lit22, lambda$Fn4);
         }
@@ -390,8 +386,7 @@ public class QUADRILATERO extends Form implements Runnable {
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value5 = runtime.addComponentWithinRepl(Lit19, Lit33, Lit34, lambda$Fn5);
-            Values.writeValues(value5, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit33, Lit34, lambda$Fn5), consumer);
         } else {
             addToComponents(Lit19, Lit35, Lit34, lambda$Fn6);
         }
@@ -407,22 +402,19 @@ public class QUADRILATERO extends Form implements Runnable {
         }
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value6 = runtime.addComponentWithinRepl(Lit0, Lit38, Lit39, lambda$Fn7);
-            Values.writeValues(value6, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit38, Lit39, lambda$Fn7), consumer);
         } else {
             addToComponents(Lit0, Lit41, Lit39, lambda$Fn8);
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value7 = runtime.addComponentWithinRepl(Lit0, Lit42, Lit43, Boolean.FALSE);
-            Values.writeValues(value7, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit43, Boolean.FALSE), consumer);
         } else {
             addToComponents(Lit0, Lit44, Lit43, Boolean.FALSE);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value8 = runtime.addComponentWithinRepl(Lit43, Lit45, Lit46, lambda$Fn9);
-            Values.writeValues(value8, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit45, Lit46, lambda$Fn9), consumer);
         } else {
             addToComponents(Lit43, Lit53, Lit46, lambda$Fn10);
         }
@@ -438,15 +430,13 @@ public class QUADRILATERO extends Form implements Runnable {
         }
         this.Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value9 = runtime.addComponentWithinRepl(Lit43, Lit57, Lit58, Boolean.FALSE);
-            Values.writeValues(value9, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit57, Lit58, Boolean.FALSE), consumer);
         } else {
             addToComponents(Lit43, Lit59, Lit58, Boolean.FALSE);
         }
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value10 = runtime.addComponentWithinRepl(Lit43, Lit60, Lit61, lambda$Fn11);
-            Values.writeValues(value10, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit60, Lit61, lambda$Fn11), consumer);
         } else {
             addToComponents(Lit43, Lit63, Lit61, lambda$Fn12);
         }
@@ -462,22 +452,19 @@ public class QUADRILATERO extends Form implements Runnable {
         }
         this.Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value11 = runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, Boolean.FALSE);
-            Values.writeValues(value11, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, Boolean.FALSE), consumer);
         } else {
             addToComponents(Lit0, Lit68, Lit67, Boolean.FALSE);
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value12 = runtime.addComponentWithinRepl(Lit0, Lit69, Lit70, Boolean.FALSE);
-            Values.writeValues(value12, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit70, Boolean.FALSE), consumer);
         } else {
             addToComponents(Lit0, Lit71, Lit70, Boolean.FALSE);
         }
         this.Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value13 = runtime.addComponentWithinRepl(Lit70, Lit72, Lit73, lambda$Fn13);
-            Values.writeValues(value13, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit72, Lit73, lambda$Fn13), consumer);
         } else {
             addToComponents(Lit70, Lit74, Lit73, lambda$Fn14);
         }
@@ -493,8 +480,7 @@ public class QUADRILATERO extends Form implements Runnable {
         }
         this.Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value14 = runtime.addComponentWithinRepl(Lit70, Lit79, Lit80, lambda$Fn15);
-            Values.writeValues(value14, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit79, Lit80, lambda$Fn15), consumer);
         } else {
             addToComponents(Lit70, Lit81, Lit80, lambda$Fn16);
         }
@@ -510,15 +496,13 @@ public class QUADRILATERO extends Form implements Runnable {
         }
         this.Vertical_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value15 = runtime.addComponentWithinRepl(Lit0, Lit84, Lit85, Boolean.FALSE);
-            Values.writeValues(value15, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit85, Boolean.FALSE), consumer);
         } else {
             addToComponents(Lit0, Lit86, Lit85, Boolean.FALSE);
         }
         this.Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value16 = runtime.addComponentWithinRepl(Lit0, Lit87, Lit88, lambda$Fn17);
-            Values.writeValues(value16, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit88, lambda$Fn17), consumer);
         } else {
             addToComponents(Lit0, Lit89, Lit88, lambda$Fn18);
         }
@@ -534,8 +518,7 @@ public class QUADRILATERO extends Form implements Runnable {
         }
         this.Floating_Action_Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value17 = runtime.addComponentWithinRepl(Lit0, Lit94, Lit95, lambda$Fn19);
-            Values.writeValues(value17, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit95, lambda$Fn19), consumer);
         } else {
             addToComponents(Lit0, Lit101, Lit95, lambda$Fn20);
         }
@@ -551,8 +534,7 @@ public class QUADRILATERO extends Form implements Runnable {
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value18 = runtime.addComponentWithinRepl(Lit0, Lit104, Lit54, lambda$Fn21);
-            Values.writeValues(value18, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit54, lambda$Fn21), consumer);
         } else {
             addToComponents(Lit0, Lit107, Lit54, lambda$Fn22);
         }
@@ -560,15 +542,13 @@ public class QUADRILATERO extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Button3's spoken text goes to the component named Text-to-Speech1, not to
             // Text_To_Speech1 or Text_To_Speech2.
-            Object value19 = runtime.addComponentWithinRepl(Lit0, Lit108, Lit28, Boolean.FALSE);
-            Values.writeValues(value19, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit28, Boolean.FALSE), consumer);
         } else {
             addToComponents(Lit0, Lit109, Lit28, Boolean.FALSE);
         }
         this.Floating_Action_Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value20 = runtime.addComponentWithinRepl(Lit0, Lit110, Lit111, lambda$Fn23);
-            Values.writeValues(value20, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit111, lambda$Fn23), consumer);
         } else {
             addToComponents(Lit0, Lit115, Lit111, lambda$Fn24);
         }
@@ -584,43 +564,37 @@ public class QUADRILATERO extends Form implements Runnable {
         }
         this.Activity_Starter2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value21 = runtime.addComponentWithinRepl(Lit0, Lit118, Lit64, lambda$Fn25);
-            Values.writeValues(value21, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit64, lambda$Fn25), consumer);
         } else {
             addToComponents(Lit0, Lit119, Lit64, lambda$Fn26);
         }
         this.Activity_Starter3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value22 = runtime.addComponentWithinRepl(Lit0, Lit120, Lit82, lambda$Fn27);
-            Values.writeValues(value22, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit82, lambda$Fn27), consumer);
         } else {
             addToComponents(Lit0, Lit121, Lit82, lambda$Fn28);
         }
         this.Text_To_Speech1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value23 = runtime.addComponentWithinRepl(Lit0, Lit122, Lit76, Boolean.FALSE);
-            Values.writeValues(value23, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit76, Boolean.FALSE), consumer);
         } else {
             addToComponents(Lit0, Lit123, Lit76, Boolean.FALSE);
         }
         this.Activity_Starter4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value24 = runtime.addComponentWithinRepl(Lit0, Lit124, Lit75, lambda$Fn29);
-            Values.writeValues(value24, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit124, Lit75, lambda$Fn29), consumer);
         } else {
             addToComponents(Lit0, Lit125, Lit75, lambda$Fn30);
         }
         this.Activity_Starter5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value25 = runtime.addComponentWithinRepl(Lit0, Lit126, Lit92, lambda$Fn31);
-            Values.writeValues(value25, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit126, Lit92, lambda$Fn31), consumer);
         } else {
             addToComponents(Lit0, Lit127, Lit92, lambda$Fn32);
         }
         this.Text_To_Speech2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value26 = runtime.addComponentWithinRepl(Lit0, Lit128, Lit90, Boolean.FALSE);
-            Values.writeValues(value26, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit90, Boolean.FALSE), consumer);
         } else {
             addToComponents(Lit0, Lit129, Lit90, Boolean.FALSE);
         }
@@ -1013,8 +987,7 @@ public class QUADRILATERO extends Form implements Runnable {
      */
     public void processException(Object e) {
         try {
-            Object ex = e;
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(e, Lit1));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), e instanceof YailRuntimeError ? ((YailRuntimeError) e).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
@@ -1209,13 +1182,13 @@ public class QUADRILATERO extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, varValPairs);
                     }
                     Object varVal = pair.getCar();
-                    Object var = lists.car.apply1(varVal);
+                    Object varName = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
-                        varSymbol = (Symbol) var;
+                        varSymbol = (Symbol) varName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                        throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                     varValPairs = pair.getCdr();
@@ -1276,16 +1249,16 @@ public class QUADRILATERO extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, rest);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
             }
             rest = pair.getCdr();
-            Object arg0 = pair.getCar();
+            Object element = pair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) arg0;
+                symbol = (Symbol) element;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, arg0);
+                throw new WrongType(e, "symbol->string", 1, element);
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
@@ -1295,8 +1268,8 @@ public class QUADRILATERO extends Form implements Runnable {
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, joined);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -1314,85 +1287,61 @@ public class QUADRILATERO extends Form implements Runnable {
         QUADRILATERO$frame frame = new QUADRILATERO$frame();
         // The frame calls back into this instance through $main.
         frame.$main = this;
-        SimpleSymbol sym = Lit130;
         // The last argument packs the arity as max << 12 | min. For example, 4097 = 1 << 12 | 1
         // means exactly one argument, 8194 two, 16388 four, 8193 one or two, and 0 none.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 1, sym, 4097);
-        this.get$Mnsimple$Mnname = moduleMethod;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit130, 4097);
         this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol sym2 = Lit131;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, sym2, 4097);
-        SimpleSymbol sym3 = Lit132;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, sym3, 8194);
-        SimpleSymbol sym4 = Lit133;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit131, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit132, 8194);
         // Accepts one or two arguments, matching the two lookupInFormEnvironment overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, sym4, 8193);
-        SimpleSymbol sym5 = Lit134;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, sym5, 4097);
-        SimpleSymbol sym6 = Lit135;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, sym6, 8194);
-        SimpleSymbol sym7 = Lit136;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, sym7, 8194);
-        SimpleSymbol sym8 = Lit137;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, sym8, 16388);
-        SimpleSymbol sym9 = Lit138;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, sym9, 8194);
-        SimpleSymbol sym10 = Lit139;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, sym10, 4097);
-        SimpleSymbol sym11 = Lit140;
-        this.send$Mnerror = new ModuleMethod(frame, 13, sym11, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit133, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit134, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit135, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit136, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit137, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit138, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit139, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, Lit140, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol sym12 = Lit141;
-        this.dispatchEvent = new ModuleMethod(frame, 15, sym12, 16388);
-        SimpleSymbol sym13 = Lit142;
-        this.dispatchGenericEvent = new ModuleMethod(frame, 16, sym13, 16388);
-        SimpleSymbol sym14 = Lit143;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 17, sym14, 8194);
-        ModuleMethod moduleMethod2 = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod2.setProperty("source-location", "/tmp/runtime6821458242164905915.scm:622");
-        lambda$Fn1 = moduleMethod2;
+        this.dispatchEvent = new ModuleMethod(frame, 15, Lit141, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit142, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit143, 8194);
+        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6821458242164905915.scm:622");
+        lambda$Fn1 = nullValueThunk;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-        SimpleSymbol sym15 = Lit31;
-        this.Button3$Click = new ModuleMethod(frame, 23, sym15, 0);
+        this.Button3$Click = new ModuleMethod(frame, 23, Lit31, 0);
         lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-        SimpleSymbol sym16 = Lit37;
-        this.Button2$Click = new ModuleMethod(frame, 26, sym16, 0);
+        this.Button2$Click = new ModuleMethod(frame, 26, Lit37, 0);
         lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-        SimpleSymbol sym17 = Lit56;
-        this.Button1$Click = new ModuleMethod(frame, 31, sym17, 0);
+        this.Button1$Click = new ModuleMethod(frame, 31, Lit56, 0);
         lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
-        SimpleSymbol sym18 = Lit65;
-        this.Button4$Click = new ModuleMethod(frame, 34, sym18, 0);
+        this.Button4$Click = new ModuleMethod(frame, 34, Lit65, 0);
         lambda$Fn13 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol sym19 = Lit78;
-        this.Button6$Click = new ModuleMethod(frame, 37, sym19, 0);
+        this.Button6$Click = new ModuleMethod(frame, 37, Lit78, 0);
         lambda$Fn15 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol sym20 = Lit83;
-        this.Button5$Click = new ModuleMethod(frame, 40, sym20, 0);
+        this.Button5$Click = new ModuleMethod(frame, 40, Lit83, 0);
         lambda$Fn17 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 42, null, 0);
-        SimpleSymbol sym21 = Lit93;
-        this.Button7$Click = new ModuleMethod(frame, 43, sym21, 0);
+        this.Button7$Click = new ModuleMethod(frame, 43, Lit93, 0);
         lambda$Fn19 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 45, null, 0);
-        SimpleSymbol sym22 = Lit103;
-        this.Floating_Action_Button1$Click = new ModuleMethod(frame, 46, sym22, 0);
+        this.Floating_Action_Button1$Click = new ModuleMethod(frame, 46, Lit103, 0);
         lambda$Fn21 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 50, null, 0);
-        SimpleSymbol sym23 = Lit117;
-        this.Floating_Action_Button2$Click = new ModuleMethod(frame, 51, sym23, 0);
+        this.Floating_Action_Button2$Click = new ModuleMethod(frame, 51, Lit117, 0);
         lambda$Fn25 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 54, null, 0);
@@ -1420,199 +1369,137 @@ public class QUADRILATERO extends Form implements Runnable {
         try {
             // readResolve returns the interned symbol, so every use of the same name is the
             // identical object. Environment lookups and identity checks therefore agree.
-            SimpleSymbol sym = (SimpleSymbol) new SimpleSymbol("QUADRILATERO").readResolve();
-            Lit0 = sym;
-            SimpleSymbol sym2 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit1 = sym2;
-            SimpleSymbol sym3 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit2 = sym3;
-            SimpleSymbol sym4 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            Lit3 = sym4;
-            SimpleSymbol sym5 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit4 = sym5;
-            SimpleSymbol sym6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit5 = sym6;
+            Lit0 = (SimpleSymbol) new SimpleSymbol("QUADRILATERO").readResolve();
+            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            SimpleSymbol sym7 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit7 = sym7;
+            Lit7 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             // Colour values are stored as two-word integers (low word, high word).
             int[] formColorWords = new int[2];
             formColorWords[0] = -16777216;
             Lit8 = IntNum.make(formColorWords);
             Lit9 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            SimpleSymbol sym8 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            Lit10 = sym8;
-            SimpleSymbol sym9 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            Lit11 = sym9;
-            SimpleSymbol sym10 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-            Lit12 = sym10;
-            SimpleSymbol sym11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit13 = sym11;
-            SimpleSymbol sym12 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit14 = sym12;
+            Lit10 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            Lit11 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            Lit12 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+            Lit13 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            Lit14 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             Lit15 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            SimpleSymbol sym13 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            Lit16 = sym13;
+            Lit16 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             Lit17 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            SimpleSymbol sym14 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            Lit19 = sym14;
+            Lit19 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             Lit20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit21 = new FString("com.google.appinventor.components.runtime.Button");
-            SimpleSymbol sym15 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-            Lit22 = sym15;
-            SimpleSymbol sym16 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit23 = sym16;
+            Lit22 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            Lit23 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             // 70 is used as both Height and Width of several buttons, and as a padding.
             Lit24 = IntNum.make(70);
-            SimpleSymbol sym17 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit25 = sym17;
-            SimpleSymbol sym18 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit26 = sym18;
+            Lit25 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            Lit26 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit27 = new FString("com.google.appinventor.components.runtime.Button");
-            SimpleSymbol sym19 = (SimpleSymbol) new SimpleSymbol("Text-to-Speech1").readResolve();
-            Lit28 = sym19;
-            SimpleSymbol sym20 = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
-            Lit29 = sym20;
+            Lit28 = (SimpleSymbol) new SimpleSymbol("Text-to-Speech1").readResolve();
+            Lit29 = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
             // A one-element type list (text) for a one-argument call, with a source position for
             // error reports.
             Lit30 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1593943537877_0.0227161210555461-0/youngandroidproject/../src/com/exampledev/BOLOGNA_MEDIEVALE/QUADRILATERO.yail", 172220);
-            SimpleSymbol sym21 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            Lit31 = sym21;
-            SimpleSymbol sym22 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit32 = sym22;
+            Lit31 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+            Lit32 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             Lit33 = new FString("com.google.appinventor.components.runtime.Button");
-            SimpleSymbol sym23 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            Lit34 = sym23;
+            Lit34 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             Lit35 = new FString("com.google.appinventor.components.runtime.Button");
             Lit36 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1593943537877_0.0227161210555461-0/youngandroidproject/../src/com/exampledev/BOLOGNA_MEDIEVALE/QUADRILATERO.yail", 225357);
-            SimpleSymbol sym24 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            Lit37 = sym24;
+            Lit37 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
             Lit38 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            SimpleSymbol sym25 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-            Lit39 = sym25;
+            Lit39 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
             Lit40 = IntNum.make(105);
             Lit41 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            SimpleSymbol sym26 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            Lit43 = sym26;
+            Lit43 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             Lit44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit45 = new FString("com.google.appinventor.components.runtime.Button");
-            SimpleSymbol sym27 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            Lit46 = sym27;
+            Lit46 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Lit47 = IntNum.make(16777215);
-            SimpleSymbol sym28 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit48 = sym28;
-            SimpleSymbol sym29 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit49 = sym29;
+            Lit48 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            Lit49 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             Lit50 = DFloNum.make(20);
-            SimpleSymbol sym30 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit51 = sym30;
+            Lit51 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             int[] textColorWords = new int[2];
             textColorWords[0] = -16777216;
             Lit52 = IntNum.make(textColorWords);
             Lit53 = new FString("com.google.appinventor.components.runtime.Button");
-            SimpleSymbol sym31 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            Lit56 = sym31;
-            SimpleSymbol sym32 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            Lit55 = sym32;
-            SimpleSymbol sym33 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-            Lit54 = sym33;
+            Lit56 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            Lit55 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            Lit54 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
             Lit57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            SimpleSymbol sym34 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-            Lit58 = sym34;
+            Lit58 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             Lit59 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit60 = new FString("com.google.appinventor.components.runtime.Button");
-            SimpleSymbol sym35 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-            Lit61 = sym35;
+            Lit61 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             Lit62 = IntNum.make(90);
             Lit63 = new FString("com.google.appinventor.components.runtime.Button");
-            SimpleSymbol sym36 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-            Lit65 = sym36;
-            SimpleSymbol sym37 = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
-            Lit64 = sym37;
+            Lit65 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+            Lit64 = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
             Lit66 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            SimpleSymbol sym38 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
-            Lit67 = sym38;
+            Lit67 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
             Lit68 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit69 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            SimpleSymbol sym39 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-            Lit70 = sym39;
+            Lit70 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             Lit71 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit72 = new FString("com.google.appinventor.components.runtime.Button");
-            SimpleSymbol sym40 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-            Lit73 = sym40;
+            Lit73 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             Lit74 = new FString("com.google.appinventor.components.runtime.Button");
-            SimpleSymbol sym41 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-            Lit78 = sym41;
-            SimpleSymbol sym42 = (SimpleSymbol) new SimpleSymbol("Text_To_Speech1").readResolve();
-            Lit76 = sym42;
+            Lit78 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+            Lit76 = (SimpleSymbol) new SimpleSymbol("Text_To_Speech1").readResolve();
             Lit77 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1593943537877_0.0227161210555461-0/youngandroidproject/../src/com/exampledev/BOLOGNA_MEDIEVALE/QUADRILATERO.yail", 528576);
-            SimpleSymbol sym43 = (SimpleSymbol) new SimpleSymbol("Activity_Starter4").readResolve();
-            Lit75 = sym43;
+            Lit75 = (SimpleSymbol) new SimpleSymbol("Activity_Starter4").readResolve();
             Lit79 = new FString("com.google.appinventor.components.runtime.Button");
-            SimpleSymbol sym44 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-            Lit80 = sym44;
+            Lit80 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             Lit81 = new FString("com.google.appinventor.components.runtime.Button");
-            SimpleSymbol sym45 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-            Lit83 = sym45;
-            SimpleSymbol sym46 = (SimpleSymbol) new SimpleSymbol("Activity_Starter3").readResolve();
-            Lit82 = sym46;
+            Lit83 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+            Lit82 = (SimpleSymbol) new SimpleSymbol("Activity_Starter3").readResolve();
             Lit84 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            SimpleSymbol sym47 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
-            Lit85 = sym47;
+            Lit85 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
             Lit86 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            SimpleSymbol sym48 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-            Lit88 = sym48;
+            Lit88 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             Lit87 = new FString("com.google.appinventor.components.runtime.Button");
-            SimpleSymbol sym49 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-            Lit93 = sym49;
+            Lit93 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
             Lit89 = new FString("com.google.appinventor.components.runtime.Button");
-            SimpleSymbol sym50 = (SimpleSymbol) new SimpleSymbol("Text_To_Speech2").readResolve();
-            Lit90 = sym50;
+            Lit90 = (SimpleSymbol) new SimpleSymbol("Text_To_Speech2").readResolve();
             Lit91 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1593943537877_0.0227161210555461-0/youngandroidproject/../src/com/exampledev/BOLOGNA_MEDIEVALE/QUADRILATERO.yail", 655473);
-            SimpleSymbol sym51 = (SimpleSymbol) new SimpleSymbol("Activity_Starter5").readResolve();
-            Lit92 = sym51;
+            Lit92 = (SimpleSymbol) new SimpleSymbol("Activity_Starter5").readResolve();
             Lit94 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
-            SimpleSymbol sym52 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1").readResolve();
-            Lit95 = sym52;
+            Lit95 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1").readResolve();
             int[] backButtonColorWords = new int[2];
             backButtonColorWords[0] = -12627531;
             Lit96 = IntNum.make(backButtonColorWords);
-            SimpleSymbol sym53 = (SimpleSymbol) new SimpleSymbol("IconName").readResolve();
-            Lit97 = sym53;
-            SimpleSymbol sym54 = (SimpleSymbol) new SimpleSymbol("PaddingBottom").readResolve();
-            Lit98 = sym54;
+            Lit97 = (SimpleSymbol) new SimpleSymbol("IconName").readResolve();
+            Lit98 = (SimpleSymbol) new SimpleSymbol("PaddingBottom").readResolve();
             // 1 is used for padding on both floating buttons.
-            IntNum make = IntNum.make(1);
-            Lit99 = make;
-            SimpleSymbol sym55 = (SimpleSymbol) new SimpleSymbol("PaddingRight").readResolve();
-            Lit100 = sym55;
+            Lit99 = IntNum.make(1);
+            Lit100 = (SimpleSymbol) new SimpleSymbol("PaddingRight").readResolve();
             Lit101 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
             Lit102 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1593943537877_0.0227161210555461-0/youngandroidproject/../src/com/exampledev/BOLOGNA_MEDIEVALE/QUADRILATERO.yail", 716880);
-            SimpleSymbol sym56 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
-            Lit103 = sym56;
+            Lit103 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
             Lit104 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            SimpleSymbol sym57 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            Lit105 = sym57;
-            SimpleSymbol sym58 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            Lit106 = sym58;
+            Lit105 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            Lit106 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             Lit107 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             Lit108 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
             Lit109 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
             Lit110 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
-            SimpleSymbol sym60 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button2").readResolve();
-            Lit111 = sym60;
+            Lit111 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button2").readResolve();
             int[] homeButtonColorWords = new int[2];
             homeButtonColorWords[0] = -65281;
             Lit112 = IntNum.make(homeButtonColorWords);
-            SimpleSymbol sym61 = (SimpleSymbol) new SimpleSymbol("ButtonSize").readResolve();
-            Lit113 = sym61;
+            Lit113 = (SimpleSymbol) new SimpleSymbol("ButtonSize").readResolve();
             Lit114 = IntNum.make(40);
             Lit115 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
             Lit116 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1593943537877_0.0227161210555461-0/youngandroidproject/../src/com/exampledev/BOLOGNA_MEDIEVALE/QUADRILATERO.yail", 843854);
-            SimpleSymbol sym62 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button2$Click").readResolve();
-            Lit117 = sym62;
+            Lit117 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button2$Click").readResolve();
             Lit118 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             Lit119 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             Lit120 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
