@@ -57,8 +57,8 @@ import kawa.standard.Scheme;
 public class SmartCity extends Form implements Runnable {
 
 	/**
-	 * Set only at the end of a successful queuing pass in $define. run() clears it first, so it
-	 * stays null until the form has bound itself.
+	 * Set only in $define, right after the queuing pass in run(), also when that pass ended in an
+	 * exception. run() clears it first, so it stays null until the form has bound itself.
 	 */
 	public static SmartCity SmartCity;
 
@@ -736,114 +736,114 @@ public class SmartCity extends Form implements Runnable {
 		ModuleInfo.register(this);
 
 		// Every ModuleMethod is dispatched by its selector number through the frame
-		SmartCity$frame staticFrame = new SmartCity$frame();
-		staticFrame.$main = this;
+		SmartCity$frame frame = new SmartCity$frame();
+		frame.$main = this;
 
 		// Each selector number is unique and names one case in the frame's dispatch. Changing a
 		// number makes the frame run a different body.
-		this.get$Mnsimple$Mnname = new ModuleMethod(staticFrame, 1, SYM_GET_SIMPLE_NAME, 4097);
-		this.onCreate = new ModuleMethod(staticFrame, 2, "onCreate", 4097);
-		this.android$Mnlog$Mnform = new ModuleMethod(staticFrame, 3, SYM_ANDROID_LOG_FORM, 4097);
-		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(staticFrame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(staticFrame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(staticFrame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(staticFrame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-		this.add$Mnto$Mnevents = new ModuleMethod(staticFrame, 9, SYM_ADD_TO_EVENTS, 8194);
-		this.add$Mnto$Mncomponents = new ModuleMethod(staticFrame, 10, SYM_ADD_TO_COMPONENTS, 16388);
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(staticFrame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(staticFrame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-		this.send$Mnerror = new ModuleMethod(staticFrame, 13, SYM_SEND_ERROR, 4097);
-		this.process$Mnexception = new ModuleMethod(staticFrame, 14, "process-exception", 4097);
-		this.dispatchEvent = new ModuleMethod(staticFrame, 15, SYM_DISPATCH_EVENT, 16388);
-		this.dispatchGenericEvent = new ModuleMethod(staticFrame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
-		this.lookup$Mnhandler = new ModuleMethod(staticFrame, 17, SYM_LOOKUP_HANDLER, 8194);
+		this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+		this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+		this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+		this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
+		this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+		this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+		this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+		this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
 		// Selector 18 is the zero-argument thunk that produces *the-null-value*.
-		ModuleMethod nullValueMethod = new ModuleMethod(staticFrame, 18, null, 0);
+		ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
 		nullValueMethod.setProperty("source-location", "/tmp/runtime6821458242164905915.scm:622");
 		nullValueThunk = nullValueMethod;
-		this.$define = new ModuleMethod(staticFrame, 19, "$define", 0);
-		formPropertiesThunk = new ModuleMethod(staticFrame, 20, null, 0);
-		initHorizontalArrangement1ReplThunk = new ModuleMethod(staticFrame, 21, null, 0);
-		initHorizontalArrangement1Thunk = new ModuleMethod(staticFrame, 22, null, 0);
-		initButton1ReplThunk = new ModuleMethod(staticFrame, 23, null, 0);
-		initButton1Thunk = new ModuleMethod(staticFrame, 24, null, 0);
-		this.Button1$Click = new ModuleMethod(staticFrame, 25, SYM_BUTTON1_CLICK, 0);
-		initHorizontalArrangement6ReplThunk = new ModuleMethod(staticFrame, 26, null, 0);
-		initHorizontalArrangement6Thunk = new ModuleMethod(staticFrame, 27, null, 0);
-		initButton5ReplThunk = new ModuleMethod(staticFrame, 28, null, 0);
-		initButton5Thunk = new ModuleMethod(staticFrame, 29, null, 0);
-		this.Button5$Click = new ModuleMethod(staticFrame, 30, SYM_BUTTON5_CLICK, 0);
-		initHorizontalArrangement11ReplThunk = new ModuleMethod(staticFrame, 31, null, 0);
-		initHorizontalArrangement11Thunk = new ModuleMethod(staticFrame, 32, null, 0);
-		initButton4ReplThunk = new ModuleMethod(staticFrame, 33, null, 0);
-		initButton4Thunk = new ModuleMethod(staticFrame, 34, null, 0);
-		this.Button4$Click = new ModuleMethod(staticFrame, 35, SYM_BUTTON4_CLICK, 0);
-		initVerticalArrangement2ReplThunk = new ModuleMethod(staticFrame, 36, null, 0);
-		initVerticalArrangement2Thunk = new ModuleMethod(staticFrame, 37, null, 0);
-		initButton7ReplThunk = new ModuleMethod(staticFrame, 38, null, 0);
-		initButton7Thunk = new ModuleMethod(staticFrame, 39, null, 0);
-		this.Button7$Click = new ModuleMethod(staticFrame, 40, SYM_BUTTON7_CLICK, 0);
-		initHorizontalArrangement8ReplThunk = new ModuleMethod(staticFrame, 41, null, 0);
-		initHorizontalArrangement8Thunk = new ModuleMethod(staticFrame, 42, null, 0);
-		initButton6ReplThunk = new ModuleMethod(staticFrame, 43, null, 0);
-		initButton6Thunk = new ModuleMethod(staticFrame, 44, null, 0);
-		this.Button6$Click = new ModuleMethod(staticFrame, 45, SYM_BUTTON6_CLICK, 0);
-		initHorizontalArrangement12ReplThunk = new ModuleMethod(staticFrame, 46, null, 0);
-		initHorizontalArrangement12Thunk = new ModuleMethod(staticFrame, 47, null, 0);
-		initButton3ReplThunk = new ModuleMethod(staticFrame, 48, null, 0);
-		initButton3Thunk = new ModuleMethod(staticFrame, 49, null, 0);
-		this.Button3$Click = new ModuleMethod(staticFrame, 50, SYM_BUTTON3_CLICK, 0);
-		initVerticalArrangement1ReplThunk = new ModuleMethod(staticFrame, 51, null, 0);
-		initVerticalArrangement1Thunk = new ModuleMethod(staticFrame, 52, null, 0);
-		initButton8ReplThunk = new ModuleMethod(staticFrame, 53, null, 0);
-		initButton8Thunk = new ModuleMethod(staticFrame, 54, null, 0);
-		this.Button8$Click = new ModuleMethod(staticFrame, 55, SYM_BUTTON8_CLICK, 0);
-		initHorizontalArrangement10ReplThunk = new ModuleMethod(staticFrame, 56, null, 0);
-		initHorizontalArrangement10Thunk = new ModuleMethod(staticFrame, 57, null, 0);
-		initButton10ReplThunk = new ModuleMethod(staticFrame, 58, null, 0);
-		initButton10Thunk = new ModuleMethod(staticFrame, 59, null, 0);
-		this.Button10$Click = new ModuleMethod(staticFrame, 60, SYM_BUTTON10_CLICK, 0);
-		initHorizontalArrangement13ReplThunk = new ModuleMethod(staticFrame, 61, null, 0);
-		initHorizontalArrangement13Thunk = new ModuleMethod(staticFrame, 62, null, 0);
-		initButton2ReplThunk = new ModuleMethod(staticFrame, 63, null, 0);
-		initButton2Thunk = new ModuleMethod(staticFrame, 64, null, 0);
-		this.Button2$Click = new ModuleMethod(staticFrame, 65, SYM_BUTTON2_CLICK, 0);
-		initVerticalArrangement4ReplThunk = new ModuleMethod(staticFrame, 66, null, 0);
-		initVerticalArrangement4Thunk = new ModuleMethod(staticFrame, 67, null, 0);
-		initButton11ReplThunk = new ModuleMethod(staticFrame, 68, null, 0);
-		initButton11Thunk = new ModuleMethod(staticFrame, 69, null, 0);
-		this.Button11$Click = new ModuleMethod(staticFrame, 70, SYM_BUTTON11_CLICK, 0);
-		initButton12ReplThunk = new ModuleMethod(staticFrame, 71, null, 0);
-		initButton12Thunk = new ModuleMethod(staticFrame, 72, null, 0);
-		this.Button12$Click = new ModuleMethod(staticFrame, 73, SYM_BUTTON12_CLICK, 0);
-		initButton9ReplThunk = new ModuleMethod(staticFrame, 74, null, 0);
-		initButton9Thunk = new ModuleMethod(staticFrame, 75, null, 0);
-		this.Button9$Click = new ModuleMethod(staticFrame, 76, SYM_BUTTON9_CLICK, 0);
-		initActivityStarter1ReplThunk = new ModuleMethod(staticFrame, 77, null, 0);
-		initActivityStarter1Thunk = new ModuleMethod(staticFrame, 78, null, 0);
-		initActivityStarter2ReplThunk = new ModuleMethod(staticFrame, 79, null, 0);
-		initActivityStarter2Thunk = new ModuleMethod(staticFrame, 80, null, 0);
-		initFloatingActionButton1ReplThunk = new ModuleMethod(staticFrame, 81, null, 0);
-		initFloatingActionButton1Thunk = new ModuleMethod(staticFrame, 82, null, 0);
-		this.Floating_Action_Button1$Click = new ModuleMethod(staticFrame, 83, SYM_FLOATING_ACTION_BUTTON1_CLICK, 0);
-		initActivityStarter3ReplThunk = new ModuleMethod(staticFrame, 84, null, 0);
-		initActivityStarter3Thunk = new ModuleMethod(staticFrame, 85, null, 0);
-		initActivityStarter4ReplThunk = new ModuleMethod(staticFrame, 86, null, 0);
-		initActivityStarter4Thunk = new ModuleMethod(staticFrame, 87, null, 0);
-		initActivityStarter5ReplThunk = new ModuleMethod(staticFrame, 88, null, 0);
-		initActivityStarter5Thunk = new ModuleMethod(staticFrame, 89, null, 0);
-		initActivityStarter6ReplThunk = new ModuleMethod(staticFrame, 90, null, 0);
-		initActivityStarter6Thunk = new ModuleMethod(staticFrame, 91, null, 0);
-		initActivityStarter7ReplThunk = new ModuleMethod(staticFrame, 92, null, 0);
-		initActivityStarter7Thunk = new ModuleMethod(staticFrame, 93, null, 0);
-		initActivityStarter8ReplThunk = new ModuleMethod(staticFrame, 94, null, 0);
-		initActivityStarter8Thunk = new ModuleMethod(staticFrame, 95, null, 0);
-		initActivityStarter9ReplThunk = new ModuleMethod(staticFrame, 96, null, 0);
-		initActivityStarter9Thunk = new ModuleMethod(staticFrame, 97, null, 0);
-		initActivityStarter10ReplThunk = new ModuleMethod(staticFrame, 98, null, 0);
-		initActivityStarter10Thunk = new ModuleMethod(staticFrame, 99, null, 0);
-		initActivityStarter11ReplThunk = new ModuleMethod(staticFrame, 100, null, 0);
-		initActivityStarter11Thunk = new ModuleMethod(staticFrame, 101, null, 0);
+		this.$define = new ModuleMethod(frame, 19, "$define", 0);
+		formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+		initHorizontalArrangement1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+		initHorizontalArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
+		initButton1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+		initButton1Thunk = new ModuleMethod(frame, 24, null, 0);
+		this.Button1$Click = new ModuleMethod(frame, 25, SYM_BUTTON1_CLICK, 0);
+		initHorizontalArrangement6ReplThunk = new ModuleMethod(frame, 26, null, 0);
+		initHorizontalArrangement6Thunk = new ModuleMethod(frame, 27, null, 0);
+		initButton5ReplThunk = new ModuleMethod(frame, 28, null, 0);
+		initButton5Thunk = new ModuleMethod(frame, 29, null, 0);
+		this.Button5$Click = new ModuleMethod(frame, 30, SYM_BUTTON5_CLICK, 0);
+		initHorizontalArrangement11ReplThunk = new ModuleMethod(frame, 31, null, 0);
+		initHorizontalArrangement11Thunk = new ModuleMethod(frame, 32, null, 0);
+		initButton4ReplThunk = new ModuleMethod(frame, 33, null, 0);
+		initButton4Thunk = new ModuleMethod(frame, 34, null, 0);
+		this.Button4$Click = new ModuleMethod(frame, 35, SYM_BUTTON4_CLICK, 0);
+		initVerticalArrangement2ReplThunk = new ModuleMethod(frame, 36, null, 0);
+		initVerticalArrangement2Thunk = new ModuleMethod(frame, 37, null, 0);
+		initButton7ReplThunk = new ModuleMethod(frame, 38, null, 0);
+		initButton7Thunk = new ModuleMethod(frame, 39, null, 0);
+		this.Button7$Click = new ModuleMethod(frame, 40, SYM_BUTTON7_CLICK, 0);
+		initHorizontalArrangement8ReplThunk = new ModuleMethod(frame, 41, null, 0);
+		initHorizontalArrangement8Thunk = new ModuleMethod(frame, 42, null, 0);
+		initButton6ReplThunk = new ModuleMethod(frame, 43, null, 0);
+		initButton6Thunk = new ModuleMethod(frame, 44, null, 0);
+		this.Button6$Click = new ModuleMethod(frame, 45, SYM_BUTTON6_CLICK, 0);
+		initHorizontalArrangement12ReplThunk = new ModuleMethod(frame, 46, null, 0);
+		initHorizontalArrangement12Thunk = new ModuleMethod(frame, 47, null, 0);
+		initButton3ReplThunk = new ModuleMethod(frame, 48, null, 0);
+		initButton3Thunk = new ModuleMethod(frame, 49, null, 0);
+		this.Button3$Click = new ModuleMethod(frame, 50, SYM_BUTTON3_CLICK, 0);
+		initVerticalArrangement1ReplThunk = new ModuleMethod(frame, 51, null, 0);
+		initVerticalArrangement1Thunk = new ModuleMethod(frame, 52, null, 0);
+		initButton8ReplThunk = new ModuleMethod(frame, 53, null, 0);
+		initButton8Thunk = new ModuleMethod(frame, 54, null, 0);
+		this.Button8$Click = new ModuleMethod(frame, 55, SYM_BUTTON8_CLICK, 0);
+		initHorizontalArrangement10ReplThunk = new ModuleMethod(frame, 56, null, 0);
+		initHorizontalArrangement10Thunk = new ModuleMethod(frame, 57, null, 0);
+		initButton10ReplThunk = new ModuleMethod(frame, 58, null, 0);
+		initButton10Thunk = new ModuleMethod(frame, 59, null, 0);
+		this.Button10$Click = new ModuleMethod(frame, 60, SYM_BUTTON10_CLICK, 0);
+		initHorizontalArrangement13ReplThunk = new ModuleMethod(frame, 61, null, 0);
+		initHorizontalArrangement13Thunk = new ModuleMethod(frame, 62, null, 0);
+		initButton2ReplThunk = new ModuleMethod(frame, 63, null, 0);
+		initButton2Thunk = new ModuleMethod(frame, 64, null, 0);
+		this.Button2$Click = new ModuleMethod(frame, 65, SYM_BUTTON2_CLICK, 0);
+		initVerticalArrangement4ReplThunk = new ModuleMethod(frame, 66, null, 0);
+		initVerticalArrangement4Thunk = new ModuleMethod(frame, 67, null, 0);
+		initButton11ReplThunk = new ModuleMethod(frame, 68, null, 0);
+		initButton11Thunk = new ModuleMethod(frame, 69, null, 0);
+		this.Button11$Click = new ModuleMethod(frame, 70, SYM_BUTTON11_CLICK, 0);
+		initButton12ReplThunk = new ModuleMethod(frame, 71, null, 0);
+		initButton12Thunk = new ModuleMethod(frame, 72, null, 0);
+		this.Button12$Click = new ModuleMethod(frame, 73, SYM_BUTTON12_CLICK, 0);
+		initButton9ReplThunk = new ModuleMethod(frame, 74, null, 0);
+		initButton9Thunk = new ModuleMethod(frame, 75, null, 0);
+		this.Button9$Click = new ModuleMethod(frame, 76, SYM_BUTTON9_CLICK, 0);
+		initActivityStarter1ReplThunk = new ModuleMethod(frame, 77, null, 0);
+		initActivityStarter1Thunk = new ModuleMethod(frame, 78, null, 0);
+		initActivityStarter2ReplThunk = new ModuleMethod(frame, 79, null, 0);
+		initActivityStarter2Thunk = new ModuleMethod(frame, 80, null, 0);
+		initFloatingActionButton1ReplThunk = new ModuleMethod(frame, 81, null, 0);
+		initFloatingActionButton1Thunk = new ModuleMethod(frame, 82, null, 0);
+		this.Floating_Action_Button1$Click = new ModuleMethod(frame, 83, SYM_FLOATING_ACTION_BUTTON1_CLICK, 0);
+		initActivityStarter3ReplThunk = new ModuleMethod(frame, 84, null, 0);
+		initActivityStarter3Thunk = new ModuleMethod(frame, 85, null, 0);
+		initActivityStarter4ReplThunk = new ModuleMethod(frame, 86, null, 0);
+		initActivityStarter4Thunk = new ModuleMethod(frame, 87, null, 0);
+		initActivityStarter5ReplThunk = new ModuleMethod(frame, 88, null, 0);
+		initActivityStarter5Thunk = new ModuleMethod(frame, 89, null, 0);
+		initActivityStarter6ReplThunk = new ModuleMethod(frame, 90, null, 0);
+		initActivityStarter6Thunk = new ModuleMethod(frame, 91, null, 0);
+		initActivityStarter7ReplThunk = new ModuleMethod(frame, 92, null, 0);
+		initActivityStarter7Thunk = new ModuleMethod(frame, 93, null, 0);
+		initActivityStarter8ReplThunk = new ModuleMethod(frame, 94, null, 0);
+		initActivityStarter8Thunk = new ModuleMethod(frame, 95, null, 0);
+		initActivityStarter9ReplThunk = new ModuleMethod(frame, 96, null, 0);
+		initActivityStarter9Thunk = new ModuleMethod(frame, 97, null, 0);
+		initActivityStarter10ReplThunk = new ModuleMethod(frame, 98, null, 0);
+		initActivityStarter10Thunk = new ModuleMethod(frame, 99, null, 0);
+		initActivityStarter11ReplThunk = new ModuleMethod(frame, 100, null, 0);
+		initActivityStarter11Thunk = new ModuleMethod(frame, 101, null, 0);
 	}
 
 	@Override
@@ -2013,7 +2013,7 @@ public class SmartCity extends Form implements Runnable {
 	}
 
 	/**
-	 * The only button handler with no activity starter. It just reads the category list aloud
+	 * The only ButtonN handler with no activity starter. It just reads the category list aloud
 	 * through Text_To_Speech6.
 	 */
 	public Object Button9$Click() throws Throwable {
@@ -2256,8 +2256,8 @@ public class SmartCity extends Form implements Runnable {
 	/**
 	 * Each entry is (var thunk). $define binds var to the thunk's result after reversing the list.
 	 */
-	public void addToGlobalVars(Object var, Object val$Mnthunk) {
-		global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+	public void addToGlobalVars(Object varName, Object val$Mnthunk) {
+		global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
 	}
 
 	/**
@@ -2399,9 +2399,8 @@ public class SmartCity extends Form implements Runnable {
 			// lookupInFormEnvironment.
 			SmartCity = this;
 			addToFormEnvironment(SYM_SMART_CITY, this);
-			LList events = events$Mnto$Mnregister;
 			Pair eventPair;
-			for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+			for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
 				try {
 					eventPair = (Pair) o;
 					o = eventPair;
@@ -2490,14 +2489,14 @@ public class SmartCity extends Form implements Runnable {
 						throw new WrongType(e, "arg0", -2, o);
 					}
 					Object var$Mnval = varPair.getCar();
-					Object var = lists.car.apply1(var$Mnval);
+					Object varName = lists.car.apply1(var$Mnval);
 					Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
 					Symbol varSymbol;
 					try {
-						varSymbol = (Symbol) var;
-						var = varSymbol;
+						varSymbol = (Symbol) varName;
+						varName = varSymbol;
 					} catch (ClassCastException e) {
-						throw new WrongType(e, "add-to-global-var-environment", 0, var);
+						throw new WrongType(e, "add-to-global-var-environment", 0, varName);
 					}
 					addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
 				}
