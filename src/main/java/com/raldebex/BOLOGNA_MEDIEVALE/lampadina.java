@@ -519,8 +519,7 @@ public class lampadina extends Form implements Runnable {
         this.android$Mnlog$Mnform = new ModuleMethod(frame0, 3, Lit140, 4097);
         this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame0, 4, Lit141, 8194);
         this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 5, Lit142, 8193);
-        ModuleMethod moduleMethod = new ModuleMethod(frame0, 7, Lit143, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod;
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 7, Lit143, 4097);
         this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame0, 8, Lit144, 8194);
         this.add$Mnto$Mnevents = new ModuleMethod(frame0, 9, Lit145, 8194);
         this.add$Mnto$Mncomponents = new ModuleMethod(frame0, 10, Lit146, 16388);
@@ -531,9 +530,9 @@ public class lampadina extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame0, 15, Lit150, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame0, 16, Lit151, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame0, 17, Lit152, 8194);
-        ModuleMethod moduleMethod2 = new ModuleMethod(frame0, 18, null, 0);
-        moduleMethod2.setProperty("source-location", "/tmp/runtime6821458242164905915.scm:622");
-        nullThunk = moduleMethod2;
+        ModuleMethod nullValueThunk = new ModuleMethod(frame0, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6821458242164905915.scm:622");
+        nullThunk = nullValueThunk;
         this.$define = new ModuleMethod(frame0, 19, "$define", 0);
         setFormPropertiesThunk = new ModuleMethod(frame0, 20, null, 0);
         horizontalArrangement1ReplThunk = new ModuleMethod(frame0, 21, null, 0);
@@ -1204,13 +1203,13 @@ public class lampadina extends Form implements Runnable {
      * default is FALSE, so a name bound to FALSE cannot be told apart from an unbound one.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        Object obj;
+        Object value;
         if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
-            obj = this.form$Mnenvironment.get(symbol);
+            value = this.form$Mnenvironment.get(symbol);
         } else {
-            obj = defaultValue;
+            value = defaultValue;
         }
-        return obj;
+        return value;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1244,8 +1243,8 @@ public class lampadina extends Form implements Runnable {
     /**
      * Each entry is (var thunk); $define calls the thunk with no arguments.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object varName, Object val$Mnthunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1282,14 +1281,14 @@ public class lampadina extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean result = true;
-        Symbol formEnvName = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(formEnvName)) {
-            if (lookupInFormEnvironment(formEnvName) == component) {
-                Object thunk = lookupHandler(componentName, eventName);
+        Symbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event arguments become a Scheme list that is applied as the handler's
                     // parameters; no arguments give an empty list.
-                    Scheme.apply.apply2(thunk, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     boolean isThisForm = this == component;
@@ -1383,12 +1382,11 @@ public class lampadina extends Form implements Runnable {
             // containers named lampadina through it.
             lampadina = this;
             addToFormEnvironment(Lit0, this);
-            LList eventsToRegister = this.events$Mnto$Mnregister;
             Pair eventNode;
             // Events are registered before any component object exists; dispatchEvent checks the
             // binding at delivery time. The list is walked as built, newest first, so registration
             // runs in reverse of the addToEvents calls.
-            for (Object rest = eventsToRegister; rest != LList.Empty; rest = eventNode.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventNode.getCdr()) {
                 try {
                     eventNode = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1458,22 +1456,21 @@ public class lampadina extends Form implements Runnable {
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
-                LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varNode;
-                for (Object rest = varValPairs; rest != LList.Empty; rest = varNode.getCdr()) {
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varNode.getCdr()) {
                     try {
                         varNode = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object varVal = varNode.getCar();
-                    Object var = lists.car.apply1(varVal);
+                    Object varName = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
-                        varSymbol = (Symbol) var;
+                        varSymbol = (Symbol) varName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                        throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
                     // Global values are computed after every component exists but before any
                     // property thunk runs. Each value thunk is called with no arguments.
