@@ -540,19 +540,19 @@ public class Utilities$frame
         {
           throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String str1;
+        String componentName;
         try
         {
-          str1 = (String)arg2;
+          componentName = (String)arg2;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String str2;
+        String eventName;
         try
         {
-          str2 = (String)arg3;
+          eventName = (String)arg3;
         }
         catch (ClassCastException e)
         {
@@ -567,7 +567,7 @@ public class Utilities$frame
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return utilities.dispatchEvent(component, str1, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+        return utilities.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     case 16: 
       {
@@ -581,10 +581,10 @@ public class Utilities$frame
         {
           throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
-        String str1;
+        String eventName;
         try
         {
-          str1 = (String)arg2;
+          eventName = (String)arg2;
         }
         catch (ClassCastException e)
         {
@@ -612,7 +612,7 @@ public class Utilities$frame
         }
         // notAlreadyHandled comes from an identity test against Boolean.FALSE. Only that exact
         // instance reads as false, and a separately allocated false Boolean would pass as true.
-        utilities.dispatchGenericEvent(component, str1, notAlreadyHandled, args);
+        utilities.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     }

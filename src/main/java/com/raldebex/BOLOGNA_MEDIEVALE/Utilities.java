@@ -613,8 +613,8 @@ public class Utilities extends Form implements Runnable {
     // Components and global variables live in separate environments, "Utilities" and
     // "Utilities-global-vars", so their names never collide.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    String name = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString();
-    global$Mnvar$Mnenvironment = Environment.make(name);
+    global$Mnvar$Mnenvironment = Environment.make(
+        strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // Cleared here and set again by $define once run() returns, so it is null while components are
     // being queued.
     Utilities = null;
@@ -1394,9 +1394,9 @@ public class Utilities extends Form implements Runnable {
         component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+  public void addToGlobalVars(Object varName, Object val$Mnthunk) {
     // Entries are (var thunk), read with car and cadr after $define reverses the list.
-    global$Mnvars$Mnto$Mncreate = Pair.make(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = Pair.make(LList.list2(varName, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1429,17 +1429,15 @@ public class Utilities extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol sym = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(sym)) {
-      Object component0 = lookupInFormEnvironment(sym);
+      Object boundComponent = lookupInFormEnvironment(sym);
       // An event from an object other than the one bound under that name is ignored and returns
       // false, and its delegation stays registered.
-      if (component0 == component) {
+      if (boundComponent == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
-          Procedure apply1 = Scheme.apply;
           // The Java argument array becomes a Scheme list, and the handler receives its elements
           // as positional arguments.
-          LList lstArgs = LList.makeList(args, 0);
-          apply1.apply2(handler, lstArgs);
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
           boolean isForm = (this == component);
@@ -1477,15 +1475,15 @@ public class Utilities extends Form implements Runnable {
     // With no handler bound nothing happens. Unlike dispatchEvent, no delegation is removed.
     if (handler != Boolean.FALSE) {
       try {
-        Procedure apply1 = Scheme.apply;
+        Procedure schemeApply = Scheme.apply;
         LList lstArgs = LList.makeList(args, 0);
-        Object $arg = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
+        Object leadingArg = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
         // The final argument order is component, notAlreadyHandled, then the original args. For
         // example, one argument x gives (component #t x).
-        lstArgs = Pair.make($arg, lstArgs);
-        $arg = component;
-        lstArgs = Pair.make($arg, lstArgs);
-        apply1.apply2(handler, lstArgs);
+        lstArgs = Pair.make(leadingArg, lstArgs);
+        leadingArg = component;
+        lstArgs = Pair.make(leadingArg, lstArgs);
+        schemeApply.apply2(handler, lstArgs);
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         boolean isForm = (this == component);
@@ -1507,9 +1505,8 @@ public class Utilities extends Form implements Runnable {
   public Object lookupHandler(Object componentName, Object eventName) {
     // Null names reach makeFullEventName as null. The result is Boolean.FALSE when no handler is
     // bound under the full name.
-    String fStr = EventDispatcher.makeFullEventName(componentName != null ? componentName.toString() : null,eventName != null ? eventName.toString() : null);
-    SimpleSymbol evtSym = misc.string$To$Symbol(fStr);
-    return lookupInFormEnvironment(evtSym);
+    String fullEventName = EventDispatcher.makeFullEventName(componentName != null ? componentName.toString() : null,eventName != null ? eventName.toString() : null);
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
 
   @Override
@@ -1584,9 +1581,9 @@ public class Utilities extends Form implements Runnable {
         while (varValPairs != LList.Empty) {
           Pair varValCell = (Pair) varValPairs;
           Object varVal = varValCell.getCar();
-          Object var = lists.car.apply1(varVal);
+          Object varName = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
-          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
+          addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(valThunk));
           varValPairs = varValCell.getCdr();
         }
         // Run the property initializers of the components.
@@ -1656,9 +1653,9 @@ public class Utilities extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 16, Lit145, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit146, 8194);
     // nullThunk has no name. The source-location property only labels it in diagnostics.
-    ModuleMethod var = new ModuleMethod(frame, 18, null, 0);
-    var.setProperty("source-location", "/tmp/runtime6821458242164905915.scm:622");
-    nullThunk = var;
+    ModuleMethod nullThunkMethod = new ModuleMethod(frame, 18, null, 0);
+    nullThunkMethod.setProperty("source-location", "/tmp/runtime6821458242164905915.scm:622");
+    nullThunk = nullThunkMethod;
     $define = new ModuleMethod(frame, 19, "$define", 0);
     screenInit = new ModuleMethod(frame, 20, null, 0);
     horizontalArrangement1Init = new ModuleMethod(frame, 21, null, 0);
@@ -1743,7 +1740,7 @@ public class Utilities extends Form implements Runnable {
    * Throws the given Throwable without a checked declaration. The return type lets callers write
    * throw rethrow(e), but the method never returns.
    */
-  private static <E extends Throwable> RuntimeException rethrow(Throwable arg0) throws E {
-    throw (E)arg0;
+  private static <E extends Throwable> RuntimeException rethrow(Throwable throwable) throws E {
+    throw (E)throwable;
   }
 }
