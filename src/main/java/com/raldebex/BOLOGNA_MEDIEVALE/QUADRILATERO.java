@@ -1306,9 +1306,9 @@ public class QUADRILATERO extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, Lit141, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit142, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit143, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime6821458242164905915.scm:622");
-        lambda$Fn1 = nullValueThunk;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime6821458242164905915.scm:622");
+        lambda$Fn1 = nullValueMethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);

@@ -530,9 +530,9 @@ public class lampadina extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame0, 15, Lit150, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame0, 16, Lit151, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame0, 17, Lit152, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame0, 18, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime6821458242164905915.scm:622");
-        nullThunk = nullValueThunk;
+        ModuleMethod nullThunkMethod = new ModuleMethod(frame0, 18, null, 0);
+        nullThunkMethod.setProperty("source-location", "/tmp/runtime6821458242164905915.scm:622");
+        nullThunk = nullThunkMethod;
         this.$define = new ModuleMethod(frame0, 19, "$define", 0);
         setFormPropertiesThunk = new ModuleMethod(frame0, 20, null, 0);
         horizontalArrangement1ReplThunk = new ModuleMethod(frame0, 21, null, 0);
